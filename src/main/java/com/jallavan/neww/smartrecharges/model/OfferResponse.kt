@@ -1,0 +1,19 @@
+package com.jallavan.neww.smartrecharges.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson matches key names case-sensitively. CircleList starts empty when its key is absent, but an
+ * explicit JSON null replaces it.
+ */
+data class OfferResponse(
+
+        @SerializedName("Error")
+        var Error: String? = null,
+        @SerializedName("Status")
+        var Status: String? = null,
+        @SerializedName("MESSAGE")
+        var MESSAGE: String? = null,
+        @SerializedName("CircleList")
+        var CircleList: ArrayList<CircleList> = ArrayList()
+)

@@ -1,0 +1,15 @@
+package com.jallavan.neww.smartrecharges.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Codes and status arrive as strings; missing keys leave fields null.
+ */
+data class SubmitInsurance (
+    @SerializedName("ErrorCode")
+    var ErrorCode: String? = null,
+    @SerializedName("Message")
+    var Message: String? = null,
+    @SerializedName("Status")
+    var Status: String? = null
+)
