@@ -76,7 +76,7 @@ class AllServiceReports : AppCompatActivity() {
                             binding.rvReports.visibility = View.GONE
                         }
                     } else if (response.body()?.ERROR == "5") {
-                        Dilog.authdialog(this@AllServiceReports, response.body()?.MESSAGE ?: "", this@AllServiceReports)
+                        Dialogclass.authdialog(this@AllServiceReports, response.body()?.MESSAGE ?: "", this@AllServiceReports)
                     } else {
                         Toast.makeText(this@AllServiceReports, response.body()?.MESSAGE, Toast.LENGTH_LONG).show()
                     }

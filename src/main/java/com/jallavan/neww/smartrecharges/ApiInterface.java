@@ -117,6 +117,12 @@ public interface ApiInterface {
     );
 
     @FormUrlEncoded
+    @POST("Dashboard")
+    Call<DashBordPojo> dashbourdhome(
+            @Field("Tokenid") String tokenid
+    );
+
+    @FormUrlEncoded
     @POST("Operator")
     Call<OpretorsPojo>opretorsdetaile(
             @Field("Tokenid") String tokenid,

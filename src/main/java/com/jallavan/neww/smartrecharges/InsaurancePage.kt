@@ -203,7 +203,7 @@ class InsaurancePage : AppCompatActivity() {
             binding.submitbtn.setOnClickListener {
                 // adapter is lateinit and is assigned only after a field fetch returns errorCode
                 // "0". Tapping submit before that throws UninitializedPropertyAccessException.
-                val inputValues = adapter.getInputValues()
+                val inputValues = adapter.inputValues
                 val formData = mutableMapOf<String, RequestBody>()
 
                 for (field in fieldList) {
@@ -345,8 +345,8 @@ class InsaurancePage : AppCompatActivity() {
     private fun uploadDocumentkyc() {
         pdilog.show()
 
-        val inputValues = adapter.getInputValues()
-        val selectedFiles = adapter.getSelectedFiles()
+        val inputValues = adapter.inputValues
+        val selectedFiles = adapter.selectedFiles
 
         val textParts = mutableMapOf<String, RequestBody>()
         val fileParts = mutableListOf<MultipartBody.Part>()
@@ -406,7 +406,7 @@ class InsaurancePage : AppCompatActivity() {
                         if (it.errorCode == "0") {
                             dialog.show()
                         } else if (it.errorCode == "9") {
-                            Dilog.authdialog(this@InsaurancePage, it.message, this@InsaurancePage)
+                            Dialogclass.authdialog(this@InsaurancePage, it.message, this@InsaurancePage)
                         } else {
                             Toast.makeText(this@InsaurancePage, it.message, Toast.LENGTH_LONG).show()
                         }

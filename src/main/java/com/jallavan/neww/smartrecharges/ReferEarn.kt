@@ -100,7 +100,7 @@ class ReferEarn : AppCompatActivity() {
                     } else if(response.body()?.ERROR=="5"){
                         // ERROR "5" opens the auth dialog with the server's message, or "" when
                         // there is none.
-                        Dilog.authdialog(this@ReferEarn, response.body()?.MESSAGE ?: "", this@ReferEarn)
+                        Dialogclass.authdialog(this@ReferEarn, response.body()?.MESSAGE ?: "", this@ReferEarn)
                     }
                     else {
                         Toast.makeText(this@ReferEarn, response.body()?.MESSAGE, Toast.LENGTH_LONG)

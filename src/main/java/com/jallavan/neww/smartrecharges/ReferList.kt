@@ -53,7 +53,7 @@ class ReferList : AppCompatActivity() {
                         binding.referlist.adapter=ReferListAdap2(this@ReferList,response.body()?.referList?:emptyList())
 
                     } else if(response.body()?.ERROR=="5"){
-                        Dilog.authdialog(this@ReferList, response.body()?.MESSAGE ?: "", this@ReferList)
+                        Dialogclass.authdialog(this@ReferList, response.body()?.MESSAGE ?: "", this@ReferList)
                     }
                     else {
                         Toast.makeText(this@ReferList, response.body()?.MESSAGE, Toast.LENGTH_LONG)

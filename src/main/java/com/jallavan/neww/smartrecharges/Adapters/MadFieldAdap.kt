@@ -34,7 +34,7 @@ class MadFieldAdap(private val context: Context, private val list: List<Fields>,
     val modal = list[position]
     // Keeps this row out of the recycle pool, so its EditText and watcher are not reused for
     // another field.
-    holder.isRecyclable = false
+    holder.setIsRecyclable(false)
 
     holder.binding.apply {
         edtName.hint = modal.placeHolder

@@ -10,5 +10,5 @@ data class AllServiceReportResponse(
 	@SerializedName("ERROR") var ERROR: String? = null,
 	@SerializedName("STATUSCODE") var STATUSCODE: String? = null,
 	@SerializedName("MESSAGE") var MESSAGE: String? = null,
-	@SerializedName("List") var AllServiceRList: ArrayList<AllServiceRList> = arrayListOf()
+	@SerializedName("List") var allServiceRList: ArrayList<AllServiceRList> = arrayListOf()
 )

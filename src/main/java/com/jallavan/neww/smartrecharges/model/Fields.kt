@@ -8,25 +8,25 @@ import com.google.gson.annotations.SerializedName
  */
 data class Fields(
     @SerializedName("Id")
-    var Id: Int? = null,
+    var id: Int? = null,
     @SerializedName("MainCategoryId")
-    var MainCategoryId: Int? = null,
+    var mainCategoryId: Int? = null,
     @SerializedName("CategoryId")
-    var CategoryId: Int? = null,
+    var categoryId: Int? = null,
     @SerializedName("SubCategoryId")
-    var SubCategoryId: Int? = null,
+    var subCategoryId: Int? = null,
     @SerializedName("PartyId")
-    var PartyId: Int? = null,
+    var partyId: Int? = null,
     @SerializedName("Name")
-    var Name: String? = null,
+    var name: String? = null,
     @SerializedName("MinLength")
-    var MinLength: Int? = null,
+    var minLength: Int? = null,
     @SerializedName("MaxLength")
-    var MaxLength: Int? = null,
+    var maxLength: Int? = null,
     @SerializedName("Fieldtype")
-    var Fieldtype: String? = null,
+    var fieldtype: String? = null,
     @SerializedName("IsMandatory")
-    var IsMandatory: Boolean? = null,
+    var isMandatory: Boolean? = null,
     @SerializedName("PlaceHolder")
-    var PlaceHolder: String? = null
+    var placeHolder: String? = null
 )

@@ -10,17 +10,17 @@ import java.util.ArrayList
  */
 data class GetInsaurnceListModel(
     @SerializedName("ErrorCode")
-    var ErrorCode: String? = null,
+    var errorCode: String? = null,
     @SerializedName("Message")
-    var Message: String? = null,
+    var message: String? = null,
     @SerializedName("Status")
-    var Status: String? = null,
+    var status: String? = null,
     @SerializedName("MainCategory")
-    var MainCategory: ArrayList<MainCategory> = ArrayList(),
+    var mainCategory: ArrayList<MainCategory> = ArrayList(),
     @SerializedName("Category")
-    var Category: ArrayList<Category> = ArrayList(),
+    var category: ArrayList<Category> = ArrayList(),
     @SerializedName("SubCategory")
-    var SubCategory: ArrayList<SubCategory> = ArrayList(),
+    var subCategory: ArrayList<SubCategory> = ArrayList(),
     @SerializedName("PartyCategory")
-    var PartyCategory: ArrayList<PartyCategory> = ArrayList()
+    var partyCategory: ArrayList<PartyCategory> = ArrayList()
 )

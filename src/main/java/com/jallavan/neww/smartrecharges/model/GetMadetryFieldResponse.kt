@@ -9,11 +9,11 @@ import java.util.ArrayList
  */
 data class GetMadetryFieldResponse(
     @SerializedName("ErrorCode")
-    var ErrorCode: String? = null,
+    var errorCode: String? = null,
     @SerializedName("Message")
-    var Message: String? = null,
+    var message: String? = null,
     @SerializedName("Status")
-    var Status: String? = null,
+    var status: String? = null,
     @SerializedName("Fields")
-    var Fields: ArrayList<Fields> = ArrayList()
+    var fields: ArrayList<Fields> = ArrayList()
 )

@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
 data class MainCategory(
 
         @SerializedName("Id")
-        var Id: Int? = null,
+        var id: Int? = null,
         @SerializedName("MainCategoryName")
-        var MainCategoryName: String? = null,
+        var mainCategoryName: String? = null,
         @SerializedName("IconUrl")
-        var IconUrl: String? = null
+        var iconUrl: String? = null
 )

@@ -9,11 +9,11 @@ import com.google.gson.annotations.SerializedName
 data class OfferResponse(
 
         @SerializedName("Error")
-        var Error: String? = null,
+        var error: String? = null,
         @SerializedName("Status")
-        var Status: String? = null,
+        var status: String? = null,
         @SerializedName("MESSAGE")
         var MESSAGE: String? = null,
         @SerializedName("CircleList")
-        var CircleList: ArrayList<CircleList> = ArrayList()
+        var circleList: ArrayList<CircleList> = ArrayList()
 )

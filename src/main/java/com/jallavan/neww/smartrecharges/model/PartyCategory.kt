@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
 data class PartyCategory(
 
         @SerializedName("Id")
-        var Id: Int? = null,
+        var id: Int? = null,
         @SerializedName("SubCategoryId")
-        var SubCategoryId: Int? = null,
+        var subCategoryId: Int? = null,
         @SerializedName("SubCategoryName")
-        var SubCategoryName: String? = null,
+        var subCategoryName: String? = null,
         @SerializedName("PartyName")
-        var PartyName: String? = null
+        var partyName: String? = null
 )

@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
 data class ReferList(
 
         @SerializedName("UserId")
-        var UserId: Int? = null,
+        var userId: Int? = null,
         @SerializedName("UserName")
-        var UserName: String? = null,
+        var userName: String? = null,
         @SerializedName("Status")
-        var Status: String? = null
+        var status: String? = null
 )

@@ -13,5 +13,5 @@ data class ReferListModel (
     @SerializedName("MESSAGE")
     var MESSAGE: String? = null,
     @SerializedName("List")
-    var ReferList: ArrayList<ReferList>  =  arrayListOf()
+    var referList: ArrayList<ReferList>  =  arrayListOf()
 )

@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class SubCategory (
     @SerializedName("Id")
-    var Id: Int? = null,
+    var id: Int? = null,
     @SerializedName("CategoryId")
-    var CategoryId: Int? = null,
+    var categoryId: Int? = null,
     @SerializedName("CategoryName")
-    var CategoryName: String? = null,
+    var categoryName: String? = null,
     @SerializedName("SubCategoryName")
-    var SubCategoryName: String? = null
+    var subCategoryName: String? = null
 )

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class SubmitInsurance (
     @SerializedName("ErrorCode")
-    var ErrorCode: String? = null,
+    var errorCode: String? = null,
     @SerializedName("Message")
-    var Message: String? = null,
+    var message: String? = null,
     @SerializedName("Status")
-    var Status: String? = null
+    var status: String? = null
 )

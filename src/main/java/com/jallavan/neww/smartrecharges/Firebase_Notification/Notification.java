@@ -1,0 +1,3 @@
+package com.jallavan.neww.smartrecharges.Firebase_Notification;
+
+public class Notification { }

@@ -1,0 +1,6 @@
+package com.jallavan.neww.smartrecharges;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MoneyTransferReport extends AppCompatActivity {
+}

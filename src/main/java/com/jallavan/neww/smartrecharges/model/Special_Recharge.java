@@ -1,0 +1,5 @@
+package com.jallavan.neww.smartrecharges.model;
+
+import com.jallavan.neww.smartrecharges.pojo.PlanItem;
+
+public class Special_Recharge extends PlanItem { }

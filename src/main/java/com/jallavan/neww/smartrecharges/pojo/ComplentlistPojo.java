@@ -1,0 +1,3 @@
+package com.jallavan.neww.smartrecharges.pojo;
+
+public class ComplentlistPojo { }

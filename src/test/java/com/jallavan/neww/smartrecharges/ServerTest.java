@@ -1,0 +1,57 @@
+package com.jallavan.neww.smartrecharges;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandInServer;
+
+/** Base of the screens' tests: the stand-in server on a free port, with Api's setting pointing at it. */
+public abstract class ServerTest {
+    protected static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer(0);
+        server.start();
+        System.setProperty("smartrecharges.server", "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (Retrofit answers on it). */
+    protected static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The one-time code the server's log shows for a number, as an SMS gateway would send it. */
+    protected static String otpFromLog(String mobile) {
+        String code = null;
+        for (String line : server.log()) {
+            if (line.contains(mobile)) code = line.replaceAll(".*\\D(\\d{4,6})\\s*$", "$1");
+        }
+        return code;
+    }
+
+    protected static void storeToken(String token) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("tokenvalue", Context.MODE_PRIVATE)
+                .edit().putString("token", token).commit();
+    }
+}
