@@ -171,10 +171,22 @@ public class StandInServer extends NanoHTTPD {
             }
         }
         Map<String, String> p = new HashMap<>();
-        session.getParameters().forEach((k, v) -> p.put(k, v.isEmpty() || v.get(0) == null ? "" : v.get(0).trim()));
+        Set<String> uploads = new java.util.HashSet<>(files.keySet());
+        session.getParameters().forEach((k, v) -> {
+            String value = v.isEmpty() ? null : v.get(0);
+            if (value == null && files.containsKey(k)) { // NanoHTTPD keeps a text part with a Content-Type as a nameless file
+                try {
+                    value = files.get(k).isEmpty() ? "" : java.nio.file.Files.readString(java.nio.file.Path.of(files.get(k)));
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                uploads.remove(k);
+            }
+            p.put(k, value == null ? "" : value.trim());
+        });
         Object body;
         synchronized (this) {
-            body = route(session.getUri(), p, files.keySet());
+            body = route(session.getUri(), p, uploads);
         }
         if (body == null) {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "Not Found");

@@ -54,4 +54,11 @@ public abstract class ServerTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("tokenvalue", Context.MODE_PRIVATE)
                 .edit().putString("token", token).commit();
     }
+
+    /** Signs a new user up and logs in through the server's own endpoints; stores and returns the token. */
+    protected static String signedInUser(String mobile) throws Exception {
+        String token = Accounts.signUpAndLogin(mobile, "Test User", "");
+        storeToken(token);
+        return token;
+    }
 }

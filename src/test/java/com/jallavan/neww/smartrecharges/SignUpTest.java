@@ -54,7 +54,14 @@ public class SignUpTest extends ServerTest {
         View[] keys = {b.t9Key0, b.t9Key1, b.t9Key2, b.t9Key3, b.t9Key4, b.t9Key5, b.t9Key6, b.t9Key7, b.t9Key8, b.t9Key9};
         String code = otpFromLog("9876500001");
         assertNotNull(code);
-        for (char c : code.toCharArray()) keys[c - '0'].performClick();
+        keys[1].performClick();
+        b.v.performClick();
+        idleUntil(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(otp).getNextStartedActivity());
+
+        b.t9KeyClear.performClick();
+        for (char c : (code + "7").toCharArray()) keys[c - '0'].performClick();
+        b.t9KeyBackspace.performClick();
         assertEquals(code, b.passwordField.getText().toString());
         b.v.performClick();
         idleUntil(() -> shadowOf(otp).peekNextStartedActivity() != null);

@@ -1,0 +1,62 @@
+package com.jallavan.neww.smartrecharges;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 4: the dashboard tab filled from the server, and a status tile opening its report. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest extends ServerTest {
+
+    private static String text(Home home, int id) {
+        return ((TextView) home.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void dashboardShowsTodaysFiguresAndOpensTheReportForATile() throws Exception {
+        String token = signedInUser("9876500041");
+        ApiInterface api = Api.getClint();
+        for (String amount : new String[] {"10", "11", "12"}) {   // SUCCESS, PROCESSING, FAILED
+            api.recharg(token, "1", amount, "9123456780", "21", null).execute();
+        }
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Home home = Robolectric.buildActivity(Home.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.nav_home).performClick();
+        idleUntil(() -> home.findViewById(R.id.balance) != null && !text(home, R.id.balance).isEmpty()
+                && ((ViewGroup) home.findViewById(R.id.banner_slider1)).getChildCount() > 0);
+
+        assertEquals("\u20B9 0.00", text(home, R.id.balance));
+        assertEquals("\u20B9 500.00", text(home, R.id.topup));
+        assertEquals("\u20B9 0.25", text(home, R.id.commission));
+        assertEquals("\u20B9 10.00", text(home, R.id.successRs));
+        assertEquals("\u20B9 11.00", text(home, R.id.pendingRs));
+        assertEquals("\u20B9 12.00", text(home, R.id.failedRs));
+        assertEquals("\u20B9 0.00", text(home, R.id.refundRs));
+        assertEquals(true, text(home, R.id.marqueeText).startsWith("Welcome to Smart Recharges!"));
+        assertEquals("Bal \u20B9 479.25", Home.main_balance.getText().toString());
+        assertEquals("479.25", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("ammount", 0).getString("mmoount", ""));
+
+        ViewGroup slider = home.findViewById(R.id.banner_slider1);
+        assertEquals(3, slider.getChildCount());
+        slider.getChildAt(0).performClick();
+        assertEquals("https://offers.example/recharge-cashback",
+                shadowOf(home).getNextStartedActivity().getDataString());
+
+        home.findViewById(R.id.pending_layout).performClick();
+        Intent report = shadowOf(home).getNextStartedActivity();
+        assertEquals(Bottom_Home_Recharg_reportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("Pending Txns", report.getStringExtra("title"));
+        assertEquals("Processing", Bottom_Home_Recharg_reportActivity.status);
+    }
+}

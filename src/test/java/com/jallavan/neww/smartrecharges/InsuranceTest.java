@@ -1,0 +1,128 @@
+package com.jallavan.neww.smartrecharges;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+
+import com.jallavan.neww.smartrecharges.model.Fields;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 7: an insurance request from the services tab's insurance grid, sent to the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class InsuranceTest extends ServerTest {
+    private static final byte[] PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
+
+    /** Logs a new user in, opens Home and taps the insurance grid's tile named main. */
+    static InsaurancePage openFromGrid(String mobile, String main) throws Exception {
+        storeToken(Accounts.signUpAndLogin(mobile, "Ravi Kumar", ""));
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        Bottom_Recharge tab = (Bottom_Recharge) home.getSupportFragmentManager().findFragmentById(R.id.frame);
+        idleUntil(() -> Rows.row(home, tab.binding.insuarnceRv, main) != null);
+        Rows.row(home, tab.binding.insuarnceRv, main).findViewById(R.id.clickitem).performClick();
+        InsaurancePage page = Robolectric.buildActivity(InsaurancePage.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals(main, page.binding.pageTitle.getText().toString());
+        return page;
+    }
+
+    /** Picks the spinner's entry named name, once the screen has filled it. */
+    private static void choose(InsaurancePage page, Spinner spinner, String name) throws InterruptedException {
+        idleUntil(() -> position(spinner, name) >= 0);
+        spinner.setSelection(position(spinner, name));
+    }
+
+    private static int position(Spinner spinner, String name) {
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            if (name.equals(spinner.getAdapter().getItem(i))) return i;
+        }
+        return -1;
+    }
+
+    private static List<String> fieldNames(InsaurancePage page) {
+        List<String> names = new ArrayList<>();
+        for (Fields f : page.getFieldList()) names.add(f.getName());
+        return names;
+    }
+
+    private static void type(InsaurancePage page, String hint, String text) {
+        ((EditText) Rows.row(page, page.binding.rvFields, hint).findViewById(R.id.edt_name)).setText(text);
+    }
+
+    @Test
+    public void requestWithPictureIsSentAndDoneReturnsHome() throws Exception {
+        InsaurancePage page = openFromGrid("9000000701", "Motor Insurance");
+        choose(page, page.binding.spinnerCat, "Car");
+        choose(page, page.binding.spinnerSubcat, "Renewal");
+        choose(page, page.binding.spinnerPartycat, "Shield Assurance");
+        idleUntil(() -> fieldNames(page).contains("ShieldMemberId") && Rows.row(page, page.binding.rvFields, "Photo of ID proof") != null);
+        assertEquals(List.of("Name", "Mobile", "Email", "VehicleNumber", "PolicyNumber", "ShieldMemberId", "IdProof", "OldPolicy"),
+                fieldNames(page));
+
+        type(page, "Customer name", "Ravi Kumar");
+        type(page, "Customer mobile number", "9123456789");
+        type(page, "Vehicle registration number", "MH12AB1234");
+        type(page, "Current policy number", "POL998877");
+        Rows.row(page, page.binding.rvFields, "Photo of ID proof").findViewById(R.id.uploadimg).performClick();
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File image = new File(page.getFilesDir(), "camera.png");
+        Files.write(image.toPath(), PNG);
+        Uri picture = Uri.parse("content://media.example/images/idproof.png");
+        shadowOf(page.getContentResolver()).registerInputStreamSupplier(picture, () -> {
+            try {
+                return new FileInputStream(image);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        File copy = new File(page.getCacheDir(), "idproof.png");
+        assertTrue(copy.length() == PNG.length && Rows.row(page, page.binding.rvFields, copy.getAbsolutePath()) != null);
+
+        page.binding.submitbtn.performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.update_button) != null);
+        assertEquals("Request submitted. Request ID 1", ShadowToast.getTextOfLatestToast());
+        ShadowDialog.getLatestDialog().findViewById(R.id.update_button).performClick();
+        assertEquals(Home.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void categoryWithoutSubcategoriesFetchesAtOnceAndMandatoryFieldIsRequired() throws Exception {
+        InsaurancePage page = openFromGrid("9000000702", "Health Insurance");
+        choose(page, page.binding.spinnerCat, "Individual");
+        idleUntil(() -> fieldNames(page).contains("Age"));
+        assertEquals(View.GONE, page.binding.spinnersubcatLay.getVisibility());
+        assertEquals(List.of("Name", "Mobile", "Email", "Age", "IdProof"), fieldNames(page));
+
+        type(page, "Customer name", "Ravi Kumar");
+        type(page, "Age of the eldest member", "40");
+        page.binding.submitbtn.performClick();
+        assertEquals("Mobile is required", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+}

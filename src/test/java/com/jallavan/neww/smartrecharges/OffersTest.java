@@ -1,0 +1,36 @@
+package com.jallavan.neww.smartrecharges;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 9: the "Extra Services" tile opens Offers, which lists the server's active offers and opens a tapped one's link. */
+@RunWith(RobolectricTestRunner.class)
+public class OffersTest extends ServerTest {
+
+    @Test
+    public void listsTheActiveOffersAndOpensATappedOnesLink() throws Exception {
+        storeToken(Accounts.signUpAndLogin("9000000901", "Ravi Kumar", ""));
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        Bottom_Recharge tab = (Bottom_Recharge) home.getSupportFragmentManager().findFragmentById(R.id.frame);
+        Rows.row(home, tab.binding.recycle2, "Extra Services").findViewById(R.id.recharge_item_layout).performClick();
+        Offers offers = Robolectric.buildActivity(Offers.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        String tapped = "Extra 1% commission on electricity bills this month";
+        idleUntil(() -> Rows.row(offers, offers.binding.rvOffers, tapped) != null);
+        assertEquals(3, offers.binding.rvOffers.getAdapter().getItemCount());
+        assertNull(Rows.row(offers, offers.binding.rvOffers, "Festive cashback on prepaid recharges (ended)"));
+
+        Rows.row(offers, offers.binding.rvOffers, tapped).performClick();
+        Intent link = shadowOf(offers).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://offers.example/electricity-commission", link.getDataString());
+    }
+}

@@ -1,0 +1,90 @@
+package com.jallavan.neww.smartrecharges;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 6: today's recharges listed for a status, the next page as the list scrolls; no record; lost session. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportTest extends ServerTest {
+
+    private static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    private static Bottom_Home_Recharg_reportActivity report(String status, String title) {
+        Bottom_Home_Recharg_reportActivity.status = status;   // as the dashboard tiles set it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Bottom_Home_Recharg_reportActivity.class)
+                .putExtra("title", title);
+        return Robolectric.buildActivity(Bottom_Home_Recharg_reportActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void successTileListsTodaysSuccessesAndScrollingAppendsTheNextPage() throws Exception {
+        String token = signedInUser("9876500061");
+        ApiInterface api = Api.getClint();
+        for (int i = 0; i < 12; i++) api.recharg(token, "1", "10", "91234567" + (10 + i), "21", null).execute();
+        api.recharg(token, "1", "12", "9123456799", "21", null).execute();   // FAILED, not listed
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Home home = Robolectric.buildActivity(Home.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.nav_home).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        home.findViewById(R.id.success_layout).performClick();
+        Bottom_Home_Recharg_reportActivity screen = Robolectric.buildActivity(
+                Bottom_Home_Recharg_reportActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        RecyclerView list = screen.findViewById(R.id.recycleview);
+        idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
+        assertEquals("Success Txns", ((TextView) screen.findViewById(R.id.title)).getText().toString());
+        assertEquals(12, list.getAdapter().getItemCount());
+        assertEquals("SUCCESS", rowText(list, 0, R.id.status));
+        assertEquals("9123456721", rowText(list, 0, R.id.mobilenumber));
+        assertEquals("SR100012", rowText(list, 0, R.id.transectionid));
+
+        list.scrollBy(0, 100000);
+        idleUntil(() -> list.getAdapter().getItemCount() > 12);
+        // Page 2 of ten rows, newest first: the three oldest recharges, appended after the first twelve.
+        assertEquals(15, list.getAdapter().getItemCount());
+        list.scrollToPosition(14);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("SR100001", rowText(list, 14, R.id.transectionid));
+    }
+
+    @Test
+    public void noRecordShowsTheEmptyPictureAndALostSessionTheAuthDialog() throws Exception {
+        signedInUser("9876500062");
+        Bottom_Home_Recharg_reportActivity empty = report("Failed", "Failed Txns");
+        RecyclerView list = empty.findViewById(R.id.recycleview);
+        idleUntil(() -> list.getVisibility() == View.GONE);
+        assertEquals(R.drawable.empty_data_set,
+                shadowOf(empty.findViewById(R.id.layoutvalue).getBackground()).getCreatedFromResId());
+
+        storeToken("no-longer-valid");
+        Bottom_Home_Recharg_reportActivity lost = report("success", "Success Txns");
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.error_button) != null);
+        Dialog auth = ShadowDialog.getLatestDialog();
+        assertTrue(auth.isShowing());
+        assertEquals("Your session has expired. Please login again.",
+                ((TextView) auth.findViewById(R.id.error)).getText().toString());
+        auth.findViewById(R.id.error_button).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(lost).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(lost.isFinishing());
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("tokenvalue", 0).getString("token", ""));
+    }
+}
