@@ -38,7 +38,7 @@ public class AllServiceReportsTest extends ServerTest {
 
     @Test
     public void showsTheEmptyPictureThenListsTheStoredRequest() throws Exception {
-        String token = Accounts.signUpAndLogin("9000000801", "Ravi Kumar", "");
+        String token = signUpAndLogin("9000000801", "Ravi Kumar", "");
         storeToken(token);
         AllServiceReports none = openFromMoreTab();
         idleUntil(() -> none.binding.rvReports.getVisibility() == View.GONE);

@@ -38,7 +38,7 @@ public class InsuranceTest extends ServerTest {
 
     /** Logs a new user in, opens Home and taps the insurance grid's tile named main. */
     static InsaurancePage openFromGrid(String mobile, String main) throws Exception {
-        storeToken(Accounts.signUpAndLogin(mobile, "Ravi Kumar", ""));
+        storeToken(signUpAndLogin(mobile, "Ravi Kumar", ""));
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         Bottom_Recharge tab = (Bottom_Recharge) home.getSupportFragmentManager().findFragmentById(R.id.frame);
         idleUntil(() -> Rows.row(home, tab.binding.insuarnceRv, main) != null);

@@ -17,7 +17,7 @@ public class OffersTest extends ServerTest {
 
     @Test
     public void listsTheActiveOffersAndOpensATappedOnesLink() throws Exception {
-        storeToken(Accounts.signUpAndLogin("9000000901", "Ravi Kumar", ""));
+        storeToken(signUpAndLogin("9000000901", "Ravi Kumar", ""));
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         Bottom_Recharge tab = (Bottom_Recharge) home.getSupportFragmentManager().findFragmentById(R.id.frame);
         Rows.row(home, tab.binding.recycle2, "Extra Services").findViewById(R.id.recharge_item_layout).performClick();

@@ -21,9 +21,9 @@ public class ReferTest extends ServerTest {
 
     @Test
     public void showsCodeAndCountSharesTheLinkAndListsTheReferrals() throws Exception {
-        String token = Accounts.signUpAndLogin("9000001001", "Ravi Kumar", "");
+        String token = signUpAndLogin("9000001001", "Ravi Kumar", "");
         String code = Api.getClint().dashbourdhome(token).execute().body().getReferralCode();
-        Accounts.signUpAndLogin("9000001002", "Meena Iyer", code);
+        signUpAndLogin("9000001002", "Meena Iyer", code);
         storeToken(token);
 
         Home home = Robolectric.buildActivity(Home.class).setup().get();

@@ -1,5 +1,6 @@
 package com.jallavan.neww.smartrecharges;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
+
+import com.jallavan.neww.smartrecharges.pojo.LogInPojo;
 
 import standin.StandInServer;
 
@@ -57,8 +60,20 @@ public abstract class ServerTest {
 
     /** Signs a new user up and logs in through the server's own endpoints; stores and returns the token. */
     protected static String signedInUser(String mobile) throws Exception {
-        String token = Accounts.signUpAndLogin(mobile, "Test User", "");
+        String token = signUpAndLogin(mobile, "Test User", "");
         storeToken(token);
         return token;
+    }
+
+    /** Signs a user up (with an invite code, "" for none) through OTPRequest, RegisterUserNew and Login; returns the token. */
+    protected static String signUpAndLogin(String mobile, String name, String inviteCode) throws Exception {
+        ApiInterface api = Api.getClint();
+        assertEquals("0", api.otpRequest(mobile, mobile + "@example.com").execute().body().getERROR());
+        String otp = otpFromLog(mobile);
+        assertEquals("0", api.register(mobile, mobile + "@example.com", name, "secret12", "01/01/1990", otp, inviteCode)
+                .execute().body().getERROR());
+        LogInPojo login = api.loginrequest(mobile, "secret12").execute().body();
+        assertEquals("0", login.getERROR());
+        return login.getTOKENID();
     }
 }

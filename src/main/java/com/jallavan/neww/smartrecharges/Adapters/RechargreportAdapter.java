@@ -13,8 +13,7 @@ import com.jallavan.neww.smartrecharges.pojo.REPORT;
 import java.util.ArrayList;
 
 /**
- * One rechargreportmenu row per recharge report. The folded row shows number, operator, amount
- * and status; a tap unfolds the details.
+ * One rechargreportmenu row per recharge report.
  */
 public class RechargreportAdapter extends RecyclerView.Adapter<RechargreportAdapter.MyViewHolder> {
     Context context;
@@ -59,8 +58,6 @@ public class RechargreportAdapter extends RecyclerView.Adapter<RechargreportAdap
         binding.rechargid.setText(String.valueOf(report.getRechargeID()));
         binding.opretorid.setText(report.getOrignalOperatorId());
         binding.mediam.setText(report.getMedium());
-
-        binding.folding.setOnClickListener(view -> binding.folding.toggle(false));
     }
 
     @Override
