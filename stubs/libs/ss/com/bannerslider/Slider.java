@@ -7,9 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -25,16 +23,12 @@ import ss.com.bannerslider.viewholder.ImageSlideViewHolder;
  * Shows one of its adapter's slides at a time. Every slide is created and bound once, when the
  * adapter is set; the others wait invisible (laid out, so image loaders know their size). With an
  * interval set, the next slide comes up every interval (after the last, the first again) while the
- * slider is attached to a window. A horizontal swipe moves to the next or previous slide; a tap
- * tells the click listener the tapped slide's position.
+ * slider is attached to a window. A tap tells the click listener the tapped slide's position.
  */
 public class Slider extends FrameLayout {
 
-    private static final long FADE_MS = 300;
-
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<View> slides = new ArrayList<>();
-    private final int touchSlop;
     private final Runnable advance = new Runnable() {
         @Override
         public void run() {
@@ -48,9 +42,6 @@ public class Slider extends FrameLayout {
     private OnSlideClickListener clickListener;
     private int interval;
     private int current;
-    private float downX;
-    private float downY;
-    private boolean swiping;
 
     public Slider(Context context) {
         this(context, null);
@@ -58,7 +49,6 @@ public class Slider extends FrameLayout {
 
     public Slider(Context context, AttributeSet attrs) {
         super(context, attrs);
-        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     /** Replaces all slides with the adapter's, binding each one, and shows the first. */
@@ -106,14 +96,8 @@ public class Slider extends FrameLayout {
         if (position == current || position < 0 || position >= slides.size()) {
             return;
         }
-        View old = slides.get(current);
-        old.animate().cancel();
-        old.setAlpha(1f);
-        old.setVisibility(INVISIBLE);
-        View next = slides.get(position);
-        next.setAlpha(0f);
-        next.setVisibility(VISIBLE);
-        next.animate().alpha(1f).setDuration(FADE_MS);
+        slides.get(current).setVisibility(INVISIBLE);
+        slides.get(position).setVisibility(VISIBLE);
         current = position;
     }
 
@@ -134,59 +118,5 @@ public class Slider extends FrameLayout {
     protected void onDetachedFromWindow() {
         handler.removeCallbacks(advance);
         super.onDetachedFromWindow();
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent event) {
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downX = event.getX();
-                downY = event.getY();
-                swiping = false;
-                return false;
-            case MotionEvent.ACTION_MOVE:
-                float dx = event.getX() - downX;
-                float dy = event.getY() - downY;
-                if (slides.size() > 1 && Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(dy)) {
-                    swiping = true;
-                    if (getParent() != null) {
-                        getParent().requestDisallowInterceptTouchEvent(true);
-                    }
-                    return true;
-                }
-                return false;
-            default:
-                return false;
-        }
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downX = event.getX();
-                downY = event.getY();
-                swiping = false;
-                return true;
-            case MotionEvent.ACTION_MOVE:
-                if (!swiping && Math.abs(event.getX() - downX) > touchSlop) {
-                    swiping = true;
-                }
-                return true;
-            case MotionEvent.ACTION_UP:
-                if (swiping && slides.size() > 1) {
-                    int n = slides.size();
-                    float dx = event.getX() - downX;
-                    select(dx < 0 ? (current + 1) % n : (current - 1 + n) % n);
-                    schedule();
-                }
-                swiping = false;
-                return true;
-            case MotionEvent.ACTION_CANCEL:
-                swiping = false;
-                return true;
-            default:
-                return super.onTouchEvent(event);
-        }
     }
 }

@@ -6,9 +6,7 @@
 package com.github.dhaval2404.imagepicker;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.widget.Toast;
 
 /** Entry point: {@code ImagePicker.with(activity)} returns a builder. */
 public final class ImagePicker {
@@ -32,31 +30,23 @@ public final class ImagePicker {
         return error != null ? error : "Unknown Error!";
     }
 
-    /** Options of one pick; only the requested options are recorded, none changes the image. */
+    /** Options of one pick; this stand-in keeps the picked image as it is. */
     public static final class Builder {
         private final Activity activity;
-        private boolean crop;
-        private int maxSizeKb;
-        private int maxWidth;
-        private int maxHeight;
 
         Builder(Activity activity) {
             this.activity = activity;
         }
 
         public Builder crop() {
-            crop = true;
             return this;
         }
 
         public Builder compress(int maxSizeKb) {
-            this.maxSizeKb = maxSizeKb;
             return this;
         }
 
         public Builder maxResultSize(int width, int height) {
-            maxWidth = width;
-            maxHeight = height;
             return this;
         }
 
@@ -68,12 +58,7 @@ public final class ImagePicker {
         public void start(int requestCode) {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
-            intent.addCategory(Intent.CATEGORY_OPENABLE);
-            try {
-                activity.startActivityForResult(intent, requestCode);
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(activity, "No app to pick an image", Toast.LENGTH_SHORT).show();
-            }
+            activity.startActivityForResult(intent, requestCode);
         }
     }
 }
