@@ -37,11 +37,11 @@ public class LoginTest extends ServerTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.login_mobile)).setText("9876500002");
         ((EditText) login.findViewById(R.id.login_password)).setText("wrong-pass");
-        login.findViewById(R.id.login_button).performClick();
+        Rows.tap(login.findViewById(R.id.login_button));
         idleUntil(() -> "Invalid mobile number or password".equals(ShadowToast.getTextOfLatestToast()));
 
         ((EditText) login.findViewById(R.id.login_password)).setText("secret12");
-        login.findViewById(R.id.login_button).performClick();
+        Rows.tap(login.findViewById(R.id.login_button));
         idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent toHome = shadowOf(login).getNextStartedActivity();
         assertEquals(Home.class.getName(), toHome.getComponent().getClassName());
