@@ -31,7 +31,7 @@ public class DashboardTest extends ServerTest {
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Home home = Robolectric.buildActivity(Home.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        home.findViewById(R.id.nav_home).performClick();
+        Rows.tap(home.findViewById(R.id.nav_home));
         idleUntil(() -> home.findViewById(R.id.balance) != null && !text(home, R.id.balance).isEmpty()
                 && ((ViewGroup) home.findViewById(R.id.banner_slider1)).getChildCount() > 0);
 
@@ -53,7 +53,7 @@ public class DashboardTest extends ServerTest {
         assertEquals("https://offers.example/recharge-cashback",
                 shadowOf(home).getNextStartedActivity().getDataString());
 
-        home.findViewById(R.id.pending_layout).performClick();
+        Rows.tap(home.findViewById(R.id.pending_layout));
         Intent report = shadowOf(home).getNextStartedActivity();
         assertEquals(Bottom_Home_Recharg_reportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("Pending Txns", report.getStringExtra("title"));

@@ -51,12 +51,12 @@ public class LoginTest extends ServerTest {
 
         Home home = Robolectric.buildActivity(Home.class, toHome).setup().get();
         idleUntil(() -> prefs("smart_refercode").getString("refercode", "").startsWith("SR"));
-        home.findViewById(R.id.nav_more).performClick();
+        Rows.tap(home.findViewById(R.id.nav_more));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView tiles = home.getSupportFragmentManager().findFragmentById(R.id.frame).getView().findViewById(R.id.recycle);
         RecyclerView.ViewHolder logout = tiles.findViewHolderForAdapterPosition(1);
         assertEquals("Logout", ((TextView) logout.itemView.findViewById(R.id.rech_name)).getText().toString());
-        logout.itemView.findViewById(R.id.recharge_item_layout).performClick();
+        Rows.tap(logout.itemView.findViewById(R.id.recharge_item_layout));
 
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

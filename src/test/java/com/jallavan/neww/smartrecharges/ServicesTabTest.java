@@ -41,7 +41,7 @@ public class ServicesTabTest extends ServerTest {
         grid.layout(0, 0, 720, 400);
         View item = grid.findViewHolderForAdapterPosition(position).itemView;
         assertEquals(label, ((TextView) item.findViewById(R.id.rech_name)).getText().toString());
-        item.findViewById(viewId).performClick();
+        Rows.tap(item.findViewById(viewId));
         return shadowOf(home).getNextStartedActivity();
     }
 
@@ -89,7 +89,7 @@ public class ServicesTabTest extends ServerTest {
         idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.error_button) != null);
         Dialog auth = ShadowDialog.getLatestDialog();
         assertEquals("Your session has expired. Please login again.", ((TextView) auth.findViewById(R.id.error)).getText().toString());
-        auth.findViewById(R.id.error_button).performClick();
+        Rows.tap(auth.findViewById(R.id.error_button));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("tokenvalue", Context.MODE_PRIVATE).getAll().isEmpty());
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertTrue(home.isFinishing());

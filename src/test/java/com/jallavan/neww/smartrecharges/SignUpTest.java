@@ -35,16 +35,16 @@ public class SignUpTest extends ServerTest {
     @Test
     public void newNumberSignsUpWithTheLoggedCode() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.signup_link).performClick();
+        Rows.tap(login.findViewById(R.id.signup_link));
         SignUp signUp = Robolectric.buildActivity(SignUp.class, shadowOf(login).getNextStartedActivity()).setup().get();
 
         fill(signUp, "987650000");
-        signUp.findViewById(R.id.reset).performClick();
+        Rows.tap(signUp.findViewById(R.id.reset));
         assertEquals("Please enter 10 digit number", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(signUp).getNextStartedActivity());
 
         fill(signUp, "9876500001");
-        signUp.findViewById(R.id.reset).performClick();
+        Rows.tap(signUp.findViewById(R.id.reset));
         idleUntil(() -> shadowOf(signUp).peekNextStartedActivity() != null);
         Intent toOtp = shadowOf(signUp).getNextStartedActivity();
         assertEquals(OTPsubmit.class.getName(), toOtp.getComponent().getClassName());
@@ -54,16 +54,16 @@ public class SignUpTest extends ServerTest {
         View[] keys = {b.t9Key0, b.t9Key1, b.t9Key2, b.t9Key3, b.t9Key4, b.t9Key5, b.t9Key6, b.t9Key7, b.t9Key8, b.t9Key9};
         String code = otpFromLog("9876500001");
         assertNotNull(code);
-        keys[1].performClick();
-        b.v.performClick();
+        Rows.tap(keys[1]);
+        Rows.tap(b.v);
         idleUntil(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(otp).getNextStartedActivity());
 
-        b.t9KeyClear.performClick();
-        for (char c : (code + "7").toCharArray()) keys[c - '0'].performClick();
-        b.t9KeyBackspace.performClick();
+        Rows.tap(b.t9KeyClear);
+        for (char c : (code + "7").toCharArray()) Rows.tap(keys[c - '0']);
+        Rows.tap(b.t9KeyBackspace);
         assertEquals(code, b.passwordField.getText().toString());
-        b.v.performClick();
+        Rows.tap(b.v);
         idleUntil(() -> shadowOf(otp).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(otp).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Registration successful. Please login.", ShadowToast.getTextOfLatestToast());
