@@ -40,7 +40,7 @@ public class RechargeTest extends ServerTest {
     /** Taps the price of the list's first plan; returns the Prepaid_Recharges the app opens with it. */
     private static Prepaid_Recharges pickFirstPlan(Activity planScreen, RecyclerView list) throws InterruptedException {
         idleUntil(() -> list.getChildCount() > 0);
-        list.getChildAt(0).findViewById(R.id.price).performClick();
+        Rows.tap(list.getChildAt(0).findViewById(R.id.price));
         Intent back = shadowOf(planScreen).getNextStartedActivity();
         assertEquals(Prepaid_Recharges.class.getName(), back.getComponent().getClassName());
         return prepaid(back);
@@ -71,11 +71,11 @@ public class RechargeTest extends ServerTest {
 
         p.binding.phone.setText("912345678");
         p.binding.amount.setText("10");
-        p.binding.swipeButton.performClick();
+        Rows.tap(p.binding.swipeButton);
         assertEquals("Please enter 10 digit number", ShadowToast.getTextOfLatestToast());
 
         p.binding.phone.setText("9123456780");
-        p.binding.swipeButton.performClick();
+        Rows.tap(p.binding.swipeButton);
         idleUntil(() -> ShadowToast.getTextOfLatestToast().startsWith("Recharge"));
         assertEquals("Recharge of \u20B910.00 to 9123456780 successful. Txn ID SR100001", ShadowToast.getTextOfLatestToast());
         // Only the 10-digit recharge reached the server: 500 - 10 + 1.5% commission.
@@ -92,7 +92,7 @@ public class RechargeTest extends ServerTest {
         Prepaid_Recharges p = prepaid(tile);
         pickOperator(p, 0);
         p.binding.phone.setText("9123456780");
-        p.binding.bplan.performClick();
+        Rows.tap(p.binding.bplan);
         BrowserPlan plan = Robolectric.buildActivity(BrowserPlan.class, shadowOf(p).getNextStartedActivity()).setup().get();
         idleUntil(() -> plan.binding.tabLayout.getTabCount() == 8);
         for (int i = 0; i < 8; i++) {
@@ -107,7 +107,7 @@ public class RechargeTest extends ServerTest {
         String[][] cases = {{"3", "6", "3", "15"}, {"0", "8", "3", "29"}};   // operator, tabs, tab picked, first price
         for (String[] c : cases) {
             pickOperator(back, Integer.parseInt(c[0]));
-            back.binding.roffer.performClick();
+            Rows.tap(back.binding.roffer);
             BrowserFrag frag = Robolectric.buildActivity(BrowserFrag.class, shadowOf(back).getNextStartedActivity()).setup().get();
             TabLayout tabs = frag.findViewById(R.id.tabtab);
             idleUntil(() -> tabs.getTabCount() > 0);

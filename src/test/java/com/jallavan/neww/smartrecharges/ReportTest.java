@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ramotion.foldingcell.FoldingCell;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +57,9 @@ public class ReportTest extends ServerTest {
         assertEquals("SUCCESS", rowText(list, 0, R.id.status));
         assertEquals("9123456721", rowText(list, 0, R.id.mobilenumber));
         assertEquals("SR100012", rowText(list, 0, R.id.transectionid));
+        FoldingCell cell = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.folding);
+        Rows.tap(cell);
+        idleUntil(cell::isUnfolded);   // the tapped row unfolds to its details
 
         list.scrollBy(0, 100000);
         idleUntil(() -> list.getAdapter().getItemCount() > 12);

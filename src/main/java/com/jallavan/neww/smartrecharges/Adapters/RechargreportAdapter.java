@@ -58,6 +58,7 @@ public class RechargreportAdapter extends RecyclerView.Adapter<RechargreportAdap
         binding.rechargid.setText(String.valueOf(report.getRechargeID()));
         binding.opretorid.setText(report.getOrignalOperatorId());
         binding.mediam.setText(report.getMedium());
+        binding.folding.setOnClickListener(view -> binding.folding.toggle(false));
     }
 
     @Override
