@@ -85,7 +85,7 @@ public class InsuranceTest extends ServerTest {
         type(page, "Customer mobile number", "9123456789");
         type(page, "Vehicle registration number", "MH12AB1234");
         type(page, "Current policy number", "POL998877");
-        Rows.row(page, page.binding.rvFields, "Photo of ID proof").findViewById(R.id.uploadimg).performClick();
+        Rows.tap(Rows.row(page, page.binding.rvFields, "Photo of ID proof").findViewById(R.id.uploadimg));
         Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File image = new File(page.getFilesDir(), "camera.png");
@@ -102,7 +102,7 @@ public class InsuranceTest extends ServerTest {
         File copy = new File(page.getCacheDir(), "idproof.png");
         assertTrue(copy.length() == PNG.length && Rows.row(page, page.binding.rvFields, copy.getAbsolutePath()) != null);
 
-        page.binding.submitbtn.performClick();
+        Rows.tap(page.binding.submitbtn);
         idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.update_button) != null);
         assertEquals("Request submitted. Request ID 1", ShadowToast.getTextOfLatestToast());
@@ -121,7 +121,7 @@ public class InsuranceTest extends ServerTest {
 
         type(page, "Customer name", "Ravi Kumar");
         type(page, "Age of the eldest member", "40");
-        page.binding.submitbtn.performClick();
+        Rows.tap(page.binding.submitbtn);
         assertEquals("Mobile is required", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page).getNextStartedActivity());
     }

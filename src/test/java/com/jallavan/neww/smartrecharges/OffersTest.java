@@ -28,7 +28,7 @@ public class OffersTest extends ServerTest {
         assertEquals(3, offers.binding.rvOffers.getAdapter().getItemCount());
         assertNull(Rows.row(offers, offers.binding.rvOffers, "Festive cashback on prepaid recharges (ended)"));
 
-        Rows.row(offers, offers.binding.rvOffers, tapped).performClick();
+        Rows.tap(Rows.row(offers, offers.binding.rvOffers, tapped));
         Intent link = shadowOf(offers).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://offers.example/electricity-commission", link.getDataString());

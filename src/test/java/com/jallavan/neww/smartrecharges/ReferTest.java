@@ -35,14 +35,14 @@ public class ReferTest extends ServerTest {
         assertEquals(code, refer.binding.refercode.getText().toString());
         idleUntil(() -> "1".equals(refer.binding.totalrefercount.getText().toString()));
 
-        refer.binding.shareinvitelinkbtn.performClick();
+        Rows.tap(refer.binding.shareinvitelinkbtn);
         Intent chooser = shadowOf(refer).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://referral-site.example/?refer_code=" + code));
 
-        refer.binding.totalreferbtn.performClick();
+        Rows.tap(refer.binding.totalreferbtn);
         ReferList list = Robolectric.buildActivity(ReferList.class, shadowOf(refer).getNextStartedActivity()).setup().get();
         idleUntil(() -> Rows.row(list, list.binding.referlist, "Meena Iyer") != null);
         View row = Rows.row(list, list.binding.referlist, "Meena Iyer");
