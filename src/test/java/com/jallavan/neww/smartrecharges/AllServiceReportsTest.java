@@ -25,10 +25,10 @@ public class AllServiceReportsTest extends ServerTest {
 
     private static AllServiceReports openFromMoreTab() throws Exception {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
-        home.findViewById(R.id.nav_more).performClick();
+        Rows.tap(home.findViewById(R.id.nav_more));
         idleUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof Bottom_More);
         Bottom_More more = (Bottom_More) home.getSupportFragmentManager().findFragmentById(R.id.frame);
-        Rows.row(home, more.binding.recycle, "All Service Report").findViewById(R.id.recharge_item_layout).performClick();
+        Rows.tap(Rows.row(home, more.binding.recycle, "All Service Report").findViewById(R.id.recharge_item_layout));
         return Robolectric.buildActivity(AllServiceReports.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }
 

@@ -42,7 +42,7 @@ public class InsuranceTest extends ServerTest {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         Bottom_Recharge tab = (Bottom_Recharge) home.getSupportFragmentManager().findFragmentById(R.id.frame);
         idleUntil(() -> Rows.row(home, tab.binding.insuarnceRv, main) != null);
-        Rows.row(home, tab.binding.insuarnceRv, main).findViewById(R.id.clickitem).performClick();
+        Rows.tap(Rows.row(home, tab.binding.insuarnceRv, main).findViewById(R.id.clickitem));
         InsaurancePage page = Robolectric.buildActivity(InsaurancePage.class, shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals(main, page.binding.pageTitle.getText().toString());
         return page;
@@ -106,7 +106,7 @@ public class InsuranceTest extends ServerTest {
         idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.update_button) != null);
         assertEquals("Request submitted. Request ID 1", ShadowToast.getTextOfLatestToast());
-        ShadowDialog.getLatestDialog().findViewById(R.id.update_button).performClick();
+        Rows.tap(ShadowDialog.getLatestDialog().findViewById(R.id.update_button));
         assertEquals(Home.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
     }

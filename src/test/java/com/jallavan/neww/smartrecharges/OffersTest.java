@@ -20,7 +20,7 @@ public class OffersTest extends ServerTest {
         storeToken(signUpAndLogin("9000000901", "Ravi Kumar", ""));
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         Bottom_Recharge tab = (Bottom_Recharge) home.getSupportFragmentManager().findFragmentById(R.id.frame);
-        Rows.row(home, tab.binding.recycle2, "Extra Services").findViewById(R.id.recharge_item_layout).performClick();
+        Rows.tap(Rows.row(home, tab.binding.recycle2, "Extra Services").findViewById(R.id.recharge_item_layout));
         Offers offers = Robolectric.buildActivity(Offers.class, shadowOf(home).getNextStartedActivity()).setup().get();
 
         String tapped = "Extra 1% commission on electricity bills this month";

@@ -51,14 +51,14 @@ public class RechargeTest extends ServerTest {
         String token = signedInUser("9876500051");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Home home = Robolectric.buildActivity(Home.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        home.findViewById(R.id.nav_home).performClick();   // the dashboard caches the closing balance
+        Rows.tap(home.findViewById(R.id.nav_home));   // the dashboard caches the closing balance
         idleUntil(() -> Home.main_balance.getText().toString().contains("500.00"));
-        home.findViewById(R.id.nav_recharge).performClick();
+        Rows.tap(home.findViewById(R.id.nav_recharge));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView tiles = home.findViewById(R.id.recycle);
         idleUntil(() -> tiles.getChildCount() > 0);
         assertEquals("Prepaid", ((TextView) tiles.getChildAt(0).findViewById(R.id.rech_name)).getText().toString());
-        tiles.getChildAt(0).findViewById(R.id.recharge_item_layout).performClick();
+        Rows.tap(tiles.getChildAt(0).findViewById(R.id.recharge_item_layout));
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals("PREPAID", opened.getStringExtra("title"));
 

@@ -30,7 +30,7 @@ public class ReferTest extends ServerTest {
         idleUntil(() -> code.equals(RuntimeEnvironment.getApplication()
                 .getSharedPreferences("smart_refercode", Context.MODE_PRIVATE).getString("refercode", "")));
         Bottom_Recharge tab = (Bottom_Recharge) home.getSupportFragmentManager().findFragmentById(R.id.frame);
-        Rows.row(home, tab.binding.recycle2, "REFER EARN").findViewById(R.id.recharge_item_layout).performClick();
+        Rows.tap(Rows.row(home, tab.binding.recycle2, "REFER EARN").findViewById(R.id.recharge_item_layout));
         ReferEarn refer = Robolectric.buildActivity(ReferEarn.class, shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals(code, refer.binding.refercode.getText().toString());
         idleUntil(() -> "1".equals(refer.binding.totalrefercount.getText().toString()));

@@ -44,9 +44,9 @@ public class ReportTest extends ServerTest {
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Home home = Robolectric.buildActivity(Home.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        home.findViewById(R.id.nav_home).performClick();
+        Rows.tap(home.findViewById(R.id.nav_home));
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        home.findViewById(R.id.success_layout).performClick();
+        Rows.tap(home.findViewById(R.id.success_layout));
         Bottom_Home_Recharg_reportActivity screen = Robolectric.buildActivity(
                 Bottom_Home_Recharg_reportActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
 
@@ -87,7 +87,7 @@ public class ReportTest extends ServerTest {
         assertTrue(auth.isShowing());
         assertEquals("Your session has expired. Please login again.",
                 ((TextView) auth.findViewById(R.id.error)).getText().toString());
-        auth.findViewById(R.id.error_button).performClick();
+        Rows.tap(auth.findViewById(R.id.error_button));
         assertEquals(LoginActivity.class.getName(), shadowOf(lost).getNextStartedActivity().getComponent().getClassName());
         assertTrue(lost.isFinishing());
         assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("tokenvalue", 0).getString("token", ""));
