@@ -416,11 +416,9 @@ public class StandInServer extends NanoHTTPD {
                 .filter(r -> t == null || !r.time.toLocalDate().isAfter(t))
                 .sorted(Comparator.comparing((Recharge r) -> r.time).thenComparingInt(r -> r.id).reversed())
                 .collect(Collectors.toList());
-        if (pageSize != null) {
-            int page = Math.max(1, pageNumber == null ? 1 : pageNumber);
-            long skip = (long) (page - 1) * pageSize;
-            rows = rows.stream().skip(skip).limit(pageSize).collect(Collectors.toList());
-        }
+        // Without paging keys the server's own defaults apply: page 1 of 10.
+        int page = Math.max(1, pageNumber == null ? 1 : pageNumber), size = pageSize == null ? 10 : pageSize;
+        rows = rows.stream().skip((long) (page - 1) * size).limit(size).collect(Collectors.toList());
         if (rows.isEmpty()) return obj("ERROR", "0", "STATUSCODE", "0", "MESSAGE", NO_RECORD);
         List<Object> report = rows.stream().map(r -> obj(
                 "Date", REPORT_TIME.format(r.time), "TranscationID", r.txnId, "MobileNO", r.number,

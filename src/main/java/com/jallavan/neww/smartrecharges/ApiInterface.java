@@ -583,7 +583,10 @@ public interface ApiInterface {
     Call<RechargReportPojo> rechargreportdata(
             @Field("Tokenid") String tokenid,
             @Field("PageNumber") int PageNumber,
-            @Field("PageSize") int PageSize
+            @Field("PageSize") int PageSize,
+            @Field("status") String status,
+            @Field("Formdate") String Formdate,
+            @Field("todate") String todate
     );
 
 

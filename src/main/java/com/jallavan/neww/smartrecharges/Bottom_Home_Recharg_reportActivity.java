@@ -140,11 +140,10 @@ public class Bottom_Home_Recharg_reportActivity extends AppCompatActivity {
         ststusdata(tokenvalue,status,thisDate,thisDate);
     }
     /**
-     * Unlike the first load, this request sends only token, page and page size, with no status or
-     * date filter.
+     * The next page of the first load: the same status and day, with page and page size.
      */
     public void performPaging() {
-        pojoOtpRequestCall = Api.getClint().rechargreportdata(tokenvalue,page_number,item_count);
+        pojoOtpRequestCall = Api.getClint().rechargreportdata(tokenvalue,page_number,item_count,status,thisDate,thisDate);
         recycleview.setVisibility(View.VISIBLE);
         pagingProgress.setVisibility(View.VISIBLE);
         pagingProgress.show();

@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ramotion.foldingcell.FoldingCell;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,11 +39,12 @@ public class ReportTest extends ServerTest {
     }
 
     @Test
-    public void successTileListsTodaysSuccessesAndScrollingAppendsTheNextPage() throws Exception {
+    public void successTileListsTodaysSuccessesAPageAtATimeAsTheListScrolls() throws Exception {
         String token = signedInUser("9876500061");
         ApiInterface api = Api.getClint();
-        for (int i = 0; i < 12; i++) api.recharg(token, "1", "10", "91234567" + (10 + i), "21", null).execute();
-        api.recharg(token, "1", "12", "9123456799", "21", null).execute();   // FAILED, not listed
+        for (int i = 0; i < 24; i++) {   // 22 successes, with a PROCESSING (11) and a FAILED (12) one among them
+            api.recharg(token, "1", i == 11 ? "11" : i == 12 ? "12" : "10", "91234567" + (10 + i), "21", null).execute();
+        }
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Home home = Robolectric.buildActivity(Home.class, shadowOf(login).getNextStartedActivity()).setup().get();
@@ -53,21 +57,27 @@ public class ReportTest extends ServerTest {
         RecyclerView list = screen.findViewById(R.id.recycleview);
         idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
         assertEquals("Success Txns", ((TextView) screen.findViewById(R.id.title)).getText().toString());
-        assertEquals(12, list.getAdapter().getItemCount());
-        assertEquals("SUCCESS", rowText(list, 0, R.id.status));
-        assertEquals("9123456721", rowText(list, 0, R.id.mobilenumber));
-        assertEquals("SR100012", rowText(list, 0, R.id.transectionid));
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertEquals("9123456733", rowText(list, 0, R.id.mobilenumber));
+        assertEquals("SR100024", rowText(list, 0, R.id.transectionid));
         FoldingCell cell = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.folding);
         Rows.tap(cell);
         idleUntil(cell::isUnfolded);   // the tapped row unfolds to its details
 
+        for (int expected : new int[] {20, 22}) {
+            list.scrollBy(0, 100000);
+            idleUntil(() -> list.getAdapter().getItemCount() == expected);
+        }
+        Set<String> ids = new HashSet<>();
+        for (int i = 0; i < 22; i++) {
+            list.scrollToPosition(i);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals("SUCCESS", rowText(list, i, R.id.status));
+            assertTrue("row shown twice", ids.add(rowText(list, i, R.id.transectionid)));
+        }
         list.scrollBy(0, 100000);
-        idleUntil(() -> list.getAdapter().getItemCount() > 12);
-        // Page 2 of ten rows, newest first: the three oldest recharges, appended after the first twelve.
-        assertEquals(15, list.getAdapter().getItemCount());
-        list.scrollToPosition(14);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("SR100001", rowText(list, 14, R.id.transectionid));
+        idleUntil(() -> screen.findViewById(R.id.pagingprogress).getVisibility() == View.GONE);
+        assertEquals(22, list.getAdapter().getItemCount());
     }
 
     @Test
