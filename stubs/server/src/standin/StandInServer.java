@@ -22,6 +22,9 @@
  *   TopUpAmount and Commission today's credits, TodayData today's recharge total per status.
  * - Lost session: ERROR "9" on the app's own API, "5" on Mobile/ServiceReport and Mobile/MyReferrals,
  *   ErrorCode "9" on the insurance endpoints.
+ * - Dashboard answers ERROR and STATUSCODE "12" (update the app) with settings.updateMessage when
+ *   that is not empty.
+ * - GET /Images/... serves the catalogues' pictures from stubs/server/data/Images.
  * - Insurance fields match when each of their MainCategoryId, CategoryId, SubCategoryId and PartyId
  *   is 0 (any) or equals the chosen one.
  */
@@ -120,7 +123,7 @@ public class StandInServer extends NanoHTTPD {
         int id, userId;
         String name, email, mainCategoryName, categoryName, subCategoryName, partyName, status;
         Map<String, String> values;
-        List<String> files;
+        Map<String, String> files;
         LocalDateTime created;
     }
 
@@ -142,7 +145,12 @@ public class StandInServer extends NanoHTTPD {
         return getListeningPort();
     }
 
-    /** What the server has "sent" so far, oldest first (e.g. "OTP for 9876543210: 123456"). */
+    /** The settings settings.json gave; a run may change them (e.g. updateMessage). */
+    public JsonObject settings() {
+        return settings;
+    }
+
+    /** What the server has "sent" or stored so far, oldest first (e.g. "OTP for 9876543210: 123456"). */
     public List<String> log() {
         synchronized (log) {
             return new ArrayList<>(log);
@@ -162,6 +170,9 @@ public class StandInServer extends NanoHTTPD {
 
     @Override
     public Response serve(IHTTPSession session) {
+        InputStream picture = session.getUri().startsWith("/Images/")
+                ? StandInServer.class.getResourceAsStream("/standin" + session.getUri()) : null;
+        if (picture != null) return newChunkedResponse(Response.Status.OK, getMimeTypeForFile(session.getUri()), picture);
         Map<String, String> files = new HashMap<>();
         if (session.getMethod() == Method.POST || session.getMethod() == Method.PUT) {
             try {
@@ -315,6 +326,8 @@ public class StandInServer extends NanoHTTPD {
     private Object dashboard(Map<String, String> p) {
         User u = session(p);
         if (u == null) return obj("ERROR", "9", "STATUSCODE", "9", "MESSAGE", SESSION_LOST);
+        String update = settings.get("updateMessage").getAsString();
+        if (!update.isEmpty()) return obj("ERROR", "12", "STATUSCODE", "12", "MESSAGE", update);
         LocalDateTime dayStart = LocalDate.now().atStartOfDay();
         BigDecimal opening = BigDecimal.ZERO, closing = BigDecimal.ZERO, topUp = BigDecimal.ZERO, commission = BigDecimal.ZERO;
         for (LedgerEntry e : ledger) {
@@ -497,6 +510,18 @@ public class StandInServer extends NanoHTTPD {
         return obj("ErrorCode", "0", "Message", "Success", "Status", "Success", "Fields", fieldsFor(main, cat, sub, party));
     }
 
+    /**
+     * The part that holds a field's file: NanoHTTPD appends to each file part's name after the first
+     * its place among them (OldPolicy arrives as OldPolicy1); null if none was sent.
+     */
+    private static String filePart(String field, Set<String> fileParts) {
+        for (int n = 0; n < fileParts.size(); n++) {
+            String part = n == 0 ? field : field + n;
+            if (fileParts.contains(part)) return part;
+        }
+        return null;
+    }
+
     private Object storeServiceRequest(Map<String, String> p, Set<String> fileParts) {
         User u = session(p);
         if (u == null) return obj("ErrorCode", "9", "Message", SESSION_LOST, "Status", "Failed");
@@ -505,15 +530,16 @@ public class StandInServer extends NanoHTTPD {
         String invalid = checkSelection(main, cat, sub, party);
         if (invalid != null) return obj("ErrorCode", "1", "Message", invalid, "Status", "Failed");
         Map<String, String> values = new LinkedHashMap<>();
-        List<String> files = new ArrayList<>();
+        Map<String, String> files = new LinkedHashMap<>();
         for (JsonObject field : fieldsFor(main, cat, sub, party)) {
             String name = str(field, "Name");
             boolean isFile = str(field, "Fieldtype").equalsIgnoreCase("FILE");
-            boolean given = isFile ? fileParts.contains(name) : !p.getOrDefault(name, "").isEmpty();
+            String part = isFile ? filePart(name, fileParts) : name;
+            boolean given = isFile ? part != null : !p.getOrDefault(name, "").isEmpty();
             if (!given && field.get("IsMandatory").getAsBoolean()) {
                 return obj("ErrorCode", "1", "Message", name + " is required", "Status", "Failed");
             }
-            if (given && isFile) files.add(p.get(name));
+            if (given && isFile) files.put(name, p.get(part));
             if (given && !isFile) values.put(name, p.get(name));
         }
         ServiceRequest r = new ServiceRequest();
@@ -530,6 +556,7 @@ public class StandInServer extends NanoHTTPD {
         r.status = "Pending";
         r.created = LocalDateTime.now();
         serviceRequests.add(r);
+        record("Request " + r.id + " stored with files " + files);
         return obj("ErrorCode", "0", "Message", "Request submitted. Request ID " + r.id, "Status", "Pending");
     }
 

@@ -12,7 +12,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class Api {
 
-    static String server() {
+    /** The server's base URL, ending with "/": the API clients and its pictures are built on it. */
+    public static String server() {
         return System.getProperty("smartrecharges.server", "http://app-host.example/");
     }
 

@@ -308,7 +308,7 @@ public class Bottom_Home extends Fragment implements View.OnClickListener {
 
                             @Override
                             public void onBindImageSlide(int position, ImageSlideViewHolder imageSlideViewHolder) {
-                                String imageUrl = "http://app-host.example/"+imglist.get(position);
+                                String imageUrl = Api.server()+imglist.get(position);
                                 Glide.with(getContext())
                                         .load(imageUrl)
                                         .into(imageSlideViewHolder.imageView);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -49,7 +50,9 @@ public class DashboardTest extends ServerTest {
 
         ViewGroup slider = home.findViewById(R.id.banner_slider1);
         assertEquals(3, slider.getChildCount());
-        slider.getChildAt(0).performClick();
+        ImageView slide = (ImageView) ((ViewGroup) slider.getChildAt(0)).getChildAt(0);
+        idleUntil(() -> slide.getDrawable() != null);   // the slide's picture from the stand-in
+        Rows.tap(slider.getChildAt(0));
         assertEquals("https://offers.example/recharge-cashback",
                 shadowOf(home).getNextStartedActivity().getDataString());
 

@@ -71,8 +71,28 @@ public class InsuranceTest extends ServerTest {
         ((EditText) Rows.row(page, page.binding.rvFields, hint).findViewById(R.id.edt_name)).setText(text);
     }
 
+    /** Taps the file row hinted placeholder and picks a picture named name through the system picker. */
+    private static void pickPicture(InsaurancePage page, String placeholder, String name) throws Exception {
+        Rows.tap(Rows.row(page, page.binding.rvFields, placeholder).findViewById(R.id.uploadimg));
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File image = new File(page.getFilesDir(), "camera.png");
+        Files.write(image.toPath(), PNG);
+        Uri picture = Uri.parse("content://media.example/images/" + name);
+        shadowOf(page.getContentResolver()).registerInputStreamSupplier(picture, () -> {
+            try {
+                return new FileInputStream(image);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        File copy = new File(page.getCacheDir(), name);
+        assertTrue(copy.length() == PNG.length && Rows.row(page, page.binding.rvFields, copy.getAbsolutePath()) != null);
+    }
+
     @Test
-    public void requestWithPictureIsSentAndDoneReturnsHome() throws Exception {
+    public void requestWithTwoPicturesIsSentWithBothAndDoneReturnsHome() throws Exception {
         InsaurancePage page = openFromGrid("9000000701", "Motor Insurance");
         choose(page, page.binding.spinnerCat, "Car");
         choose(page, page.binding.spinnerSubcat, "Renewal");
@@ -85,27 +105,14 @@ public class InsuranceTest extends ServerTest {
         type(page, "Customer mobile number", "9123456789");
         type(page, "Vehicle registration number", "MH12AB1234");
         type(page, "Current policy number", "POL998877");
-        Rows.tap(Rows.row(page, page.binding.rvFields, "Photo of ID proof").findViewById(R.id.uploadimg));
-        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        File image = new File(page.getFilesDir(), "camera.png");
-        Files.write(image.toPath(), PNG);
-        Uri picture = Uri.parse("content://media.example/images/idproof.png");
-        shadowOf(page.getContentResolver()).registerInputStreamSupplier(picture, () -> {
-            try {
-                return new FileInputStream(image);
-            } catch (FileNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
-        File copy = new File(page.getCacheDir(), "idproof.png");
-        assertTrue(copy.length() == PNG.length && Rows.row(page, page.binding.rvFields, copy.getAbsolutePath()) != null);
+        pickPicture(page, "Photo of ID proof", "idproof.png");
+        pickPicture(page, "Photo of current policy", "oldpolicy.png");
 
         Rows.tap(page.binding.submitbtn);
         idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.update_button) != null);
         assertEquals("Request submitted. Request ID 1", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.log().contains("Request 1 stored with files {IdProof=idproof.png, OldPolicy=oldpolicy.png}"));
         Rows.tap(ShadowDialog.getLatestDialog().findViewById(R.id.update_button));
         assertEquals(Home.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,9 @@ public class OffersTest extends ServerTest {
         assertEquals(3, offers.binding.rvOffers.getAdapter().getItemCount());
         assertNull(Rows.row(offers, offers.binding.rvOffers, "Festive cashback on prepaid recharges (ended)"));
 
+        ImageView picture = Rows.row(offers, offers.binding.rvOffers, tapped).findViewById(R.id.offer_img);
+        // The offer's picture from the stand-in, in place of the placeholder.
+        idleUntil(() -> shadowOf(picture.getDrawable()).getCreatedFromResId() != R.drawable.noimage);
         Rows.tap(Rows.row(offers, offers.binding.rvOffers, tapped));
         Intent link = shadowOf(offers).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());

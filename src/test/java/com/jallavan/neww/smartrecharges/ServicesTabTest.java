@@ -83,7 +83,7 @@ public class ServicesTabTest extends ServerTest {
     }
 
     @Test
-    public void unknownTokenGetsTheAuthDialogWhichLogsOut() throws Exception {
+    public void dashboardErrorsShowTheAuthDialogWhichLogsOutOrTheServersUpdateMessage() throws Exception {
         storeToken("no-such-session");
         Home home = openHome();
         idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.error_button) != null);
@@ -93,5 +93,17 @@ public class ServicesTabTest extends ServerTest {
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("tokenvalue", Context.MODE_PRIVATE).getAll().isEmpty());
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertTrue(home.isFinishing());
+
+        signedInUser("9876500004");
+        server.settings().addProperty("updateMessage", "A new version is out. Please update the app.");
+        try {
+            openHome();
+            idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.update_button) != null);
+        } finally {
+            server.settings().addProperty("updateMessage", "");
+        }
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(update.isShowing());
+        assertEquals("A new version is out. Please update the app.", ((TextView) update.findViewById(R.id.msg)).getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.jallavan.neww.smartrecharges.Api
 import com.jallavan.neww.smartrecharges.InsaurancePage
 import com.jallavan.neww.smartrecharges.R
 import com.jallavan.neww.smartrecharges.databinding.BottomRechargeItemBinding
@@ -33,7 +34,7 @@ class AllServicesAdap(
         holder.binding.rechImg.setImageResource(R.drawable.insaunce_icon)
 
         // iconUrl is appended as is; a null iconUrl is written as the text "null" in the address.
-        val imgurl = "http://app-host.example/" + model.iconUrl
+        val imgurl = Api.server() + model.iconUrl
         Log.d("checkimgurl: ", "$imgurl cc")
 
         Glide.with(context).load(imgurl).placeholder(R.drawable.noimage).into(holder.binding.rechImg)

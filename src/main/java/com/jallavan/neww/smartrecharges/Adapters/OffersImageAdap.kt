@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.jallavan.neww.smartrecharges.Api
 import com.jallavan.neww.smartrecharges.R
 import com.jallavan.neww.smartrecharges.databinding.OfferRvBinding
 import com.jallavan.neww.smartrecharges.model.CircleList
@@ -30,7 +31,7 @@ class OffersImageAdap(
 
         // Every "~" is removed before the path is appended, so "~/img/a.png" becomes "/img/a.png".
         // A null imagePath is written as "null".
-        val imgurl = "http://app-host.example/" + model.imagePath?.replace("~", "")
+        val imgurl = Api.server() + model.imagePath?.replace("~", "")
         Log.d("checkimgurl: ", "$imgurl cc")
 
         Glide.with(context).load(imgurl).placeholder(R.drawable.noimage).into(holder.binding.offerImg)
