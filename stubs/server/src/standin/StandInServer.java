@@ -432,7 +432,7 @@ public class StandInServer extends NanoHTTPD {
         // Without paging keys the server's own defaults apply: page 1 of 10.
         int page = Math.max(1, pageNumber == null ? 1 : pageNumber), size = pageSize == null ? 10 : pageSize;
         rows = rows.stream().skip((long) (page - 1) * size).limit(size).collect(Collectors.toList());
-        if (rows.isEmpty()) return obj("ERROR", "0", "STATUSCODE", "0", "MESSAGE", NO_RECORD);
+        if (rows.isEmpty()) return obj("ERROR", "0", "STATUSCODE", "0", "MESSAGE", NO_RECORD, "REPORT", List.of());
         List<Object> report = rows.stream().map(r -> obj(
                 "Date", REPORT_TIME.format(r.time), "TranscationID", r.txnId, "MobileNO", r.number,
                 "RechargeID", r.id, "OrignalOperatorId", r.operatorRef, "Operator", r.operatorName,

@@ -84,7 +84,8 @@ class AllServiceReports : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<AllServiceReportResponse?>, t: Throwable) {
-
+                customeDiloag.dismiss()
+                Toast.makeText(this@AllServiceReports, "Error: "+t.message, Toast.LENGTH_LONG).show()
             }
         })
 

@@ -190,14 +190,16 @@ public class Bottom_Home extends Fragment implements View.OnClickListener {
                     // The progress dialog is dismissed first, so it is gone before an auth or
                     // update dialog can appear.
                     progressDialog.dismiss();
-                    if(response!=null) {
+                    // A tab left before the answer has no activity left to fill.
+                    if (getActivity() == null) return;
+                    if(response.body()!=null) {
                         if (response.body().getERROR().equals("0")) {
 
                             String Commission = response.body().getCommission();
                             String OpeningBalance = response.body().getOpeningBalance();
                             ClosingBalance = response.body().getClosingBalance();
                             String Notification = response.body().getNotification();
-                            Log.d("noti",Notification);
+                            Log.d("noti",String.valueOf(Notification));
                             String TopUpAmount = response.body().getTopUpAmount();
 
                             commission.setText("\u20B9 "+Commission);
@@ -209,7 +211,7 @@ public class Bottom_Home extends Fragment implements View.OnClickListener {
                             // The header in Home shows the closing balance, while the local
                             // balance view shows the opening balance.
                             Home.main_balance.setText("Bal \u20B9 "+ClosingBalance);
-                            Log.d("noti: ",Notification);
+                            Log.d("noti: ",String.valueOf(Notification));
 
                             // The closing balance is cached in the "ammount" preferences under the
                             // key "mmoount". Anything reading it must use that exact spelling.
@@ -285,10 +287,10 @@ public class Bottom_Home extends Fragment implements View.OnClickListener {
         call.enqueue(new Callback<SliderPojo>() {
             @Override
             public void onResponse(Call<SliderPojo> call, Response<SliderPojo> response) {
-                List<Circle> list = response.body().getCircleList();
-
+                if (getActivity() == null) return;
                 try {
                     if (response.isSuccessful()) {
+                        List<Circle> list = response.body().getCircleList();
                         ArrayList<String> imglist = new ArrayList<>();
                         // urlList is index-aligned with imglist. Slide i opens urlList.get(i).
                         ArrayList<String> urlList = new ArrayList<>();
@@ -358,6 +360,7 @@ public class Bottom_Home extends Fragment implements View.OnClickListener {
 
             @Override
             public void onFailure(Call<SliderPojo> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getContext(), "Fail", Toast.LENGTH_SHORT).show();
             }
         });

@@ -192,7 +192,7 @@ public class Bottom_Home_Recharg_reportActivity extends AppCompatActivity {
                         // The field now points at this page only; loadData receives just the new
                         // rows.
                         rechargreportmenus = report.getREPORT();
-                        if (rechargreportmenus != null) {
+                        if (rechargreportmenus != null && !rechargreportmenus.isEmpty()) {
                             rechargreportmenus.get(0).getAmount();
                             operatorAdapter.loadData(rechargreportmenus);
                         }

@@ -126,7 +126,8 @@ public class Bottom_Recharge extends Fragment {
             @Override
             public void onResponse(Call<DashBordPojo> call, Response<DashBordPojo> response) {
                 kPro.dismiss();
-                if (response != null && response.body() != null) {
+                // A tab left before the answer has no activity left to fill.
+                if (getActivity() != null && response != null && response.body() != null) {
 
                     // On success the referral code is stored under smart_refercode / refercode.
                     if (response.body().getERROR().equals("0")) {
@@ -182,7 +183,7 @@ public class Bottom_Recharge extends Fragment {
             public void onResponse(@NonNull Call<GetInsaurnceListModel> call, @NonNull Response<GetInsaurnceListModel> response) {
                 // Only a successful response with a body and errorCode "0" changes the section;
                 // everything else leaves the layout as inflated.
-                if(response.isSuccessful() && response.body()!=null && "0".equals(response.body().getErrorCode())){
+                if(getActivity() != null && response.isSuccessful() && response.body()!=null && "0".equals(response.body().getErrorCode())){
                     // An empty category list hides the heading as well.
                     if (response.body().getMainCategory().isEmpty()){
                         binding.allservicetext.setVisibility(View.GONE);

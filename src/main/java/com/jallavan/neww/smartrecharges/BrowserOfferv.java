@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Shows the "fulltts" plans just as BrowserOffer_frgmnet does, but with a different layout.
  */
-class BrowserOfferv extends Fragment implements RofferInterface {
+public class BrowserOfferv extends Fragment implements RofferInterface {
 
     RecyclerView recyclerView;
     PlansAdapter plansAdapter;

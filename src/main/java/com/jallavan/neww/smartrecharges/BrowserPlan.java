@@ -117,8 +117,9 @@ public class BrowserPlan extends AppCompatActivity {
                          binding.tabLayout.addTab(binding.tabLayout.newTab().setText(tabName));
                      }
                      // Tab 0 and firstTabName both come from the first key in the same keySet
-                     // order, so the list loaded below matches the selected tab.
-                     String firstTabName = otherPlans.keySet().iterator().next();
+                     // order, so the list loaded below matches the selected tab. With no plans
+                     // there is no tab, and the list is emptied.
+                     String firstTabName = otherPlans.isEmpty() ? "" : otherPlans.keySet().iterator().next();
                      binding.tabLayout.selectTab(binding.tabLayout.getTabAt(0));
                      Log.d("chckrdadata: ", otherPlans.size()+" Occ");
 

@@ -202,7 +202,11 @@ class InsaurancePage : AppCompatActivity() {
 
             binding.submitbtn.setOnClickListener {
                 // adapter is lateinit and is assigned only after a field fetch returns errorCode
-                // "0". Tapping submit before that throws UninitializedPropertyAccessException.
+                // "0"; before that there are no fields to send.
+                if (!::adapter.isInitialized) {
+                    Toast.makeText(this,"Please Select Category!",Toast.LENGTH_LONG).show()
+                    return@setOnClickListener
+                }
                 val inputValues = adapter.inputValues
                 val formData = mutableMapOf<String, RequestBody>()
 
@@ -592,6 +596,8 @@ class InsaurancePage : AppCompatActivity() {
                 }
             }
             override fun onFailure(call: Call<GetMadetryFieldResponse?>, t: Throwable) {
+                pdilog.dismiss()
+                Toast.makeText(this@InsaurancePage, "API Failure: ${t.message}", Toast.LENGTH_SHORT).show()
             }
         })
     }

@@ -53,6 +53,7 @@ class Offers : AppCompatActivity() {
 
             override fun onFailure(call: Call<OfferResponse?>, t: Throwable) {
                 // Network and response-conversion failures show the throwable's message.
+                customeDiloag.dismiss()
                 Toast.makeText(this@Offers, "Error: "+t.message, Toast.LENGTH_LONG)
                     .show()
             }

@@ -113,6 +113,7 @@ class ReferEarn : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<ReferListModel?>, t: Throwable) {
+                pdilog.dismiss()
                 Toast.makeText(this@ReferEarn, "server issue", Toast.LENGTH_LONG).show()
             }
         })

@@ -65,6 +65,7 @@ class ReferList : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<ReferListModel?>, t: Throwable) {
+                pdilog.dismiss()
                 // Shows the same toast as a non-2xx reply, so the two cases look alike to the
                 // user.
                 Toast.makeText(this@ReferList, "server issue", Toast.LENGTH_LONG).show()

@@ -123,13 +123,13 @@ public class SignUp extends AppCompatActivity{
                 String urlRefcode = deepLink.getEncodedQuery();
                 // Only the text between the first and second '=' is taken. For "ref=ABC" that is
                 // "ABC". For "a=1&b=2" it is "1&b".
-                String[] b_array = urlRefcode.split("=");
+                String[] b_array = urlRefcode == null ? new String[0] : urlRefcode.split("=");
 
                 if (b_array.length > 1) {
                     refcode = b_array[1];
                 }else{
-                    // A query with no '=' leaves refcode null. The field then shows empty text but
-                    // is still locked below.
+                    // A query with no '=', or no query, leaves refcode null. The field then shows
+                    // empty text but is still locked below.
                     refcode=null;
                 }
 

@@ -1,6 +1,7 @@
 package com.jallavan.neww.smartrecharges;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 8: the All Service Report tile of the More tab lists the insurance requests the server stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +60,13 @@ public class AllServiceReportsTest extends ServerTest {
         assertEquals("Pending", ((TextView) row.findViewById(R.id.status)).getText().toString());
         assertEquals(LocalDate.now().toString(), ((TextView) row.findViewById(R.id.datevalue)).getText().toString());
         assertEquals("", ((TextView) row.findViewById(R.id.aprvdatevalue)).getText().toString());
+    }
+
+    @Test
+    public void aReportThatCannotBeLoadedClosesTheSpinnerAndSaysSo() throws Exception {
+        serverDown();
+        Robolectric.buildActivity(AllServiceReports.class).setup();
+        idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Error:"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

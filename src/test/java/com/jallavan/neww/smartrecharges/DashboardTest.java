@@ -1,8 +1,10 @@
 package com.jallavan.neww.smartrecharges;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 4: the dashboard tab filled from the server, and a status tile opening its report. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +64,36 @@ public class DashboardTest extends ServerTest {
         assertEquals(Bottom_Home_Recharg_reportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("Pending Txns", report.getStringExtra("title"));
         assertEquals("Processing", Bottom_Home_Recharg_reportActivity.status);
+    }
+
+    private static boolean spinnersClosed() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
+    }
+
+    @Test
+    public void anErrorStatusFromTheServerLeavesTheDashboardStanding() throws Exception {
+        signedInUser("9876500042");
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        idleUntil(DashboardTest::spinnersClosed);
+        System.setProperty("smartrecharges.server", "http://127.0.0.1:" + server.getPort() + "/moved/");   // every path: 404
+        Rows.tap(home.findViewById(R.id.nav_home));
+        idleUntil(() -> home.findViewById(R.id.balance) != null && spinnersClosed());
+        idleFor(500);   // the slider's answer
+        assertEquals(0, ((ViewGroup) home.findViewById(R.id.banner_slider1)).getChildCount());
+    }
+
+    @Test
+    public void tabsLeftBeforeTheDashboardAnswersLeaveHomeStanding() throws Exception {
+        signedInUser("9876500043");
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        idleUntil(DashboardTest::spinnersClosed);
+        for (int tab : new int[] {R.id.nav_home, R.id.nav_recharge, R.id.nav_home}) {   // each left before its answers
+            Rows.tap(home.findViewById(tab));
+            home.getSupportFragmentManager().executePendingTransactions();
+        }
+        idleUntil(DashboardTest::spinnersClosed);
+        idleFor(500);   // the slider's and the insurance grid's answers
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof Bottom_Home);
+        assertEquals("Bal \u20B9 500.00", Home.main_balance.getText().toString());
     }
 }

@@ -1,6 +1,7 @@
 package com.jallavan.neww.smartrecharges;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -131,5 +133,21 @@ public class InsuranceTest extends ServerTest {
         Rows.tap(page.binding.submitbtn);
         assertEquals("Mobile is required", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedFieldFetchClosesTheSpinnerAndSubmitBeforeAnyFieldsAsksForACategory() throws Exception {
+        InsaurancePage page = openFromGrid("9000000703", "Health Insurance");
+        idleUntil(() -> position(page.binding.spinnerCat, "Individual") >= 0 && !ShadowDialog.getLatestDialog().isShowing());
+        serverDown();
+        choose(page, page.binding.spinnerCat, "Individual");
+        idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("API Failure"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        Intent tile = new Intent(RuntimeEnvironment.getApplication(), InsaurancePage.class)
+                .putExtra("maincatid", 2).putExtra("screenname", "Motor Insurance");
+        InsaurancePage offline = Robolectric.buildActivity(InsaurancePage.class, tile).setup().get();
+        Rows.tap(offline.binding.submitbtn);
+        assertEquals("Please Select Category!", ShadowToast.getTextOfLatestToast());
     }
 }

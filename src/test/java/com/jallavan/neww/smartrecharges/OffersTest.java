@@ -1,6 +1,7 @@
 package com.jallavan.neww.smartrecharges;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 9: the "Extra Services" tile opens Offers, which lists the server's active offers and opens a tapped one's link. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +40,17 @@ public class OffersTest extends ServerTest {
         Intent link = shadowOf(offers).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://offers.example/electricity-commission", link.getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);   // no app here opens a web link
+        Rows.tap(Rows.row(offers, offers.binding.rvOffers, tapped));
+        assertEquals("Link not available", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void offersThatCannotBeLoadedCloseTheSpinner() throws Exception {
+        serverDown();
+        Robolectric.buildActivity(Offers.class).setup();
+        idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Error:"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 5: a prepaid recharge from the tile, and a plan picked in each plan browser coming back as the amount. */
@@ -120,5 +121,12 @@ public class RechargeTest extends ServerTest {
             assertEquals(c[3], back.binding.amount.getText().toString());
             assertEquals("9123456780", back.binding.phone.getText().toString());
         }
+
+        // BSNL: the server has no plans for it, and BrowserPlan shows no tabs.
+        pickOperator(back, 2);
+        Rows.tap(back.binding.bplan);
+        BrowserPlan none = Robolectric.buildActivity(BrowserPlan.class, shadowOf(back).getNextStartedActivity()).setup().get();
+        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, none.binding.tabLayout.getTabCount());
     }
 }

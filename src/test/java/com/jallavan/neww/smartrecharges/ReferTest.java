@@ -1,6 +1,7 @@
 package com.jallavan.neww.smartrecharges;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 10: "REFER EARN" shows the user's code and referral count, shares the link; ReferList lists who signed up with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +51,20 @@ public class ReferTest extends ServerTest {
         View row = Rows.row(list, list.binding.referlist, "Meena Iyer");
         assertEquals(1, list.binding.referlist.getAdapter().getItemCount());
         assertEquals("Active", ((TextView) row.findViewById(R.id.statusvalue)).getText().toString());
+    }
+
+    @Test
+    public void referralsThatCannotBeLoadedCloseTheSpinnerOnBothScreens() throws Exception {
+        serverDown();
+        ReferEarn refer = Robolectric.buildActivity(ReferEarn.class).setup().get();
+        idleUntil(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals("server issue", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        Rows.tap(refer.binding.totalreferbtn);
+        Robolectric.buildActivity(ReferList.class, shadowOf(refer).getNextStartedActivity()).setup();
+        idleUntil(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("server issue", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -75,6 +75,8 @@ public class ReportTest extends ServerTest {
             assertEquals("SUCCESS", rowText(list, i, R.id.status));
             assertTrue("row shown twice", ids.add(rowText(list, i, R.id.transectionid)));
         }
+        list.scrollToPosition(0);   // down once more, past the last page
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         list.scrollBy(0, 100000);
         idleUntil(() -> screen.findViewById(R.id.pagingprogress).getVisibility() == View.GONE);
         assertEquals(22, list.getAdapter().getItemCount());

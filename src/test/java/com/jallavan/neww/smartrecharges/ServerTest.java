@@ -10,6 +10,7 @@ import android.os.Looper;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,7 +26,17 @@ public abstract class ServerTest {
     public static void startServer() throws Exception {
         server = new StandInServer(0);
         server.start();
+    }
+
+    /** Points Api at the stand-in server; each test starts so. */
+    @Before
+    public void serverUp() {
         System.setProperty("smartrecharges.server", "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    /** Points Api at a port of this machine where nothing listens, as when the network is down. */
+    protected static void serverDown() {
+        System.setProperty("smartrecharges.server", "http://127.0.0.1:1/");
     }
 
     @AfterClass
@@ -40,6 +51,15 @@ public abstract class ServerTest {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper for a while, for answers that change nothing on the screen. */
+    protected static void idleFor(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
     }

@@ -8,11 +8,16 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallavan.neww.smartrecharges.Adapters.AllServicesAdap;
+import com.jallavan.neww.smartrecharges.model.MainCategory;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,5 +110,18 @@ public class ServicesTabTest extends ServerTest {
         Dialog update = ShadowDialog.getLatestDialog();
         assertTrue(update.isShowing());
         assertEquals("A new version is out. Please update the app.", ((TextView) update.findViewById(R.id.msg)).getText().toString());
+    }
+
+    @Test
+    public void anInsuranceTileReusedFromAnUnlabelledCategoryShowsItsLabel() {
+        Context context = RuntimeEnvironment.getApplication();
+        AllServicesAdap grid = new AllServicesAdap(context, new ArrayList<>(List.of(
+                new MainCategory(7, "Pet Insurance", "Images/pet.png"), new MainCategory(1, "Life Insurance", "Images/life.png"))));
+        AllServicesAdap.ViewHolder row = grid.onCreateViewHolder(new FrameLayout(context), 0);
+        grid.onBindViewHolder(row, 0);
+        assertEquals(View.GONE, row.getBinding().commission.getVisibility());
+        grid.onBindViewHolder(row, 1);   // the same row, scrolled to a labelled category
+        assertEquals(View.VISIBLE, row.getBinding().commission.getVisibility());
+        assertEquals("Up to 30%", row.getBinding().commission.getText().toString());
     }
 }

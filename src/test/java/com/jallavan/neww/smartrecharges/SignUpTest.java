@@ -78,5 +78,9 @@ public class SignUpTest extends ServerTest {
         EditText code = signUp.findViewById(R.id.edt_referCode);
         assertEquals("SRABC234", code.getText().toString());
         assertFalse(code.isEnabled());
+
+        Intent bare = new Intent(Intent.ACTION_VIEW, Uri.parse("https://referral-site.example/"));   // a link with no query
+        SignUp plain = Robolectric.buildActivity(SignUp.class, bare.setClassName(target.activityInfo.packageName, target.activityInfo.name)).setup().get();
+        assertEquals("", ((EditText) plain.findViewById(R.id.edt_referCode)).getText().toString());
     }
 }

@@ -40,6 +40,7 @@ class AllServicesAdap(
         Glide.with(context).load(imgurl).placeholder(R.drawable.noimage).into(holder.binding.rechImg)
 
         // Ids 1 to 6 get fixed labels; any other id hides the label view.
+        holder.binding.commission.visibility = View.VISIBLE
         when {
             model.id==1 -> holder.binding.commission.setText("Up to 30%")
             model.id==2 -> holder.binding.commission.setText("Up to 8% Charge")

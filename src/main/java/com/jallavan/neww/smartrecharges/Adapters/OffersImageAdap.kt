@@ -1,11 +1,13 @@
 package com.jallavan.neww.smartrecharges.Adapters
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.jallavan.neww.smartrecharges.Api
 import com.jallavan.neww.smartrecharges.R
@@ -37,9 +39,13 @@ class OffersImageAdap(
         Glide.with(context).load(imgurl).placeholder(R.drawable.noimage).into(holder.binding.offerImg)
 
         holder.binding.maincontainer.setOnClickListener {
-            // A null callUrl gives an ACTION_VIEW intent with no data.
+            // A null callUrl gives an ACTION_VIEW intent with no data, which no app opens.
             val intent=Intent(Intent.ACTION_VIEW, model.callUrl?.let { Uri.parse(it) })
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(context, "Link not available", Toast.LENGTH_SHORT).show()
+            }
         }
     }
     override fun getItemCount(): Int {
