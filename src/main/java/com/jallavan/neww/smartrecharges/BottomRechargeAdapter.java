@@ -57,6 +57,7 @@ class BottomRechargeAdapter extends RecyclerView.Adapter<BottomRechargeAdapter.M
         // pagetype must be non-null. Commission text is shown only on the "Recharge" page.
         if (pagetype.equals("Recharge")) {
             myViewHolder.commission.setText(commissionsItem[i]);
+            myViewHolder.commission.setVisibility(View.VISIBLE);
 
         } else {
             myViewHolder.commission.setVisibility(View.GONE);

@@ -31,6 +31,7 @@ import com.wang.avi.AVLoadingIndicatorView;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -64,16 +65,16 @@ public class Bottom_Home_Recharg_reportActivity extends AppCompatActivity {
     Call<RechargReportPojo> pojoOtpRequestCall;
     String  con="scroll",tokenvalue,title_Name;
     /**
-     * Month first, each field zero-padded, four-digit year; the server receives dates in exactly
-     * this form.
+     * Month first, each field zero-padded, four-digit year, in ASCII digits whatever the device's
+     * language; the server receives dates in exactly this form.
      */
-    SimpleDateFormat currentDate = new SimpleDateFormat("MM/dd/yyyy");
+    SimpleDateFormat currentDate = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
     String thisDate;
     AVLoadingIndicatorView pagingProgress;
     LinearLayout layoutvalue;
     ArrayList<REPORT> rechargreportmenus=new ArrayList<>();
     TextView amount,textAmount;
-    public static TextView title;
+    public TextView title;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -266,9 +267,9 @@ public class Bottom_Home_Recharg_reportActivity extends AppCompatActivity {
             }
             @Override
             public void onFailure(Call<RechargReportPojo> call, Throwable t) {
-                // On failure only the progress dialog closes; no message is shown and the list
-                // stays as it was.
+                // On failure the progress dialog closes and the list stays as it was.
                 kPro.dismiss();
+                Toast.makeText(Bottom_Home_Recharg_reportActivity.this,"Connection Time OUT!",Toast.LENGTH_LONG).show();
             }
         });
     }

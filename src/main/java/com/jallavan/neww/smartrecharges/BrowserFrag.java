@@ -95,6 +95,8 @@ public class BrowserFrag extends AppCompatActivity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // A screen the user has left reloads nothing.
+                    if (isFinishing()) return;
                     i = 1;
                     dialog.dismiss();
                     browserPlan();

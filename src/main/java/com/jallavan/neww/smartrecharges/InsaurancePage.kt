@@ -162,13 +162,13 @@ class InsaurancePage : AppCompatActivity() {
                     selectedPartyId=0
                     selectedParty=""
                     binding.spinnerpartycatLay.visibility= View.GONE
+                    // With no party the fetch is made here. When parties exist, the new party
+                    // adapter makes the party spinner report its own selection, and that listener
+                    // fetches with the matching id.
+                    getMadaryField(maincatId, selectedId, subselectedId,selectedPartyId)
                 }
                 else
                     binding.spinnerpartycatLay.visibility= View.VISIBLE
-                // This fetch uses whatever selectedPartyId holds at this moment. When parties
-                // exist, the new party adapter makes the party spinner report its own selection,
-                // and that listener fetches again with the matching id.
-                getMadaryField(maincatId, selectedId, subselectedId,selectedPartyId)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -257,10 +257,11 @@ class InsaurancePage : AppCompatActivity() {
             binding.tvfrontimg.text=frontimgfile?.name ?: ""
             Log.d("checkpath: ","$frontimgpath  path")
             // Only this branch forwards the path to the field adapter. selectedFieldId is set only
-            // by the adapter's file callback, so a pick from binding.frontimg reaches the adapter
-            // only if a field was clicked earlier.
+            // by the adapter's file callback and cleared once used, so a pick from binding.frontimg
+            // never reaches the adapter.
             selectedFieldId?.let {
                 adapter.setSelectedFile(it, frontimgpath)
+                selectedFieldId = null
             }
         }else if(resultCode == Activity.RESULT_OK && requestCode == BACKDOCIMG_CODE){
             Log.d("result: ","$resultCode check")

@@ -348,6 +348,7 @@ public class SignUp extends AppCompatActivity{
             @Override
             public void onFailure(Call<PojoOtpRequest> call, Throwable t) {
                 progressDialog.dismiss();
+                Toast.makeText(SignUp.this, "Connection Time OUT!", Toast.LENGTH_LONG).show();
             }
         });
 
