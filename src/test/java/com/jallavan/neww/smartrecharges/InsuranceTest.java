@@ -138,7 +138,8 @@ public class InsuranceTest extends ServerTest {
     @Test
     public void failedFieldFetchClosesTheSpinnerAndSubmitBeforeAnyFieldsAsksForACategory() throws Exception {
         InsaurancePage page = openFromGrid("9000000703", "Health Insurance");
-        idleUntil(() -> position(page.binding.spinnerCat, "Individual") >= 0 && !ShadowDialog.getLatestDialog().isShowing());
+        // The placeholder's own first selection fetches fields for category 0: wait until the screen shows its answer.
+        idleUntil(() -> page.binding.rvFields.getAdapter() != null && !ShadowDialog.getLatestDialog().isShowing());
         serverDown();
         choose(page, page.binding.spinnerCat, "Individual");
         idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("API Failure"));
