@@ -50,10 +50,13 @@ public class InsuranceTest extends ServerTest {
         return page;
     }
 
-    /** Picks the spinner's entry named name, once the screen has filled it. */
+    /**
+     * Picks the spinner's entry named name, once the screen has filled it. The screen hears of it once, on
+     * its next layout, as on a device: Robolectric's setSelection(int) would also call the listener itself.
+     */
     private static void choose(InsaurancePage page, Spinner spinner, String name) throws InterruptedException {
         idleUntil(() -> position(spinner, name) >= 0);
-        spinner.setSelection(position(spinner, name));
+        spinner.setSelection(position(spinner, name), false);
     }
 
     private static int position(Spinner spinner, String name) {
