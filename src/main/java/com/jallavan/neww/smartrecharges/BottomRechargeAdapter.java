@@ -159,7 +159,7 @@ class BottomRechargeAdapter extends RecyclerView.Adapter<BottomRechargeAdapter.M
                 // This second chain is separate from the one above. Because every label is
                 // distinct, a tap still matches at most one branch.
                 if (myViewHolder.itemname.getText().equals("IMPS/NEFT")) {
-                    SharedPreferences preferences = activity.getSharedPreferences("usertype", 0);
+                    SharedPreferences preferences = activity.getSharedPreferences("usertype", Context.MODE_PRIVATE);
 
                     // Only a stored user type of "retailer", in any case, opens money transfer. A
                     // missing value reads as "" and gets the snackbar.
@@ -231,7 +231,7 @@ class BottomRechargeAdapter extends RecyclerView.Adapter<BottomRechargeAdapter.M
 
                     activity.startActivity(intent);
                 } else if (myViewHolder.itemname.getText().equals("Money Transfer Report")) {
-                    SharedPreferences preferences = activity.getSharedPreferences("usertype", 0);
+                    SharedPreferences preferences = activity.getSharedPreferences("usertype", Context.MODE_PRIVATE);
                     preferences.getString("user", "");
                     Intent intent = new Intent(activity, MoneyTransferReport.class);
                     intent.putExtra("title", "Money Transfer Report");

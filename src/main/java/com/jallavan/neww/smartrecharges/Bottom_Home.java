@@ -2,6 +2,7 @@ package com.jallavan.neww.smartrecharges;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -87,14 +88,14 @@ public class Bottom_Home extends Fragment implements View.OnClickListener {
         failed_Price=view.findViewById(R.id.failedRs);
 
 
-        SharedPreferences prf= getActivity().getSharedPreferences("tokenvalue", 0);
+        SharedPreferences prf= getActivity().getSharedPreferences("tokenvalue", Context.MODE_PRIVATE);
         String tokenvalue = prf.getString("token", "");
         // The request is only enqueued here. Retrofit delivers the callback on the main thread
         // after onCreateView returns, so editor1 and updatedilog, created further down, are
         // already set when the response is handled.
         dashbord(tokenvalue);
 
-        prefss = getActivity().getSharedPreferences("ammount", 0);
+        prefss = getActivity().getSharedPreferences("ammount", Context.MODE_PRIVATE);
         editor1 = prefss.edit();
 
         getImages();
@@ -217,7 +218,7 @@ public class Bottom_Home extends Fragment implements View.OnClickListener {
                             // key "mmoount". Anything reading it must use that exact spelling.
                             editor1.putString("mmoount", ClosingBalance).commit();
 
-                            SharedPreferences prefs1 = getActivity().getSharedPreferences("smart_refercode", 0);
+                            SharedPreferences prefs1 = getActivity().getSharedPreferences("smart_refercode", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor2 = prefs1.edit();
                             editor2.putString("refercode", response.body().getReferralCode());
                             editor2.commit();

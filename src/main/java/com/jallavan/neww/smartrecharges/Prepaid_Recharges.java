@@ -63,7 +63,7 @@ public class Prepaid_Recharges extends AppCompatActivity {
         }
         binding.pageTitle.setText(title);
 
-        binding.mainBalance.setText("\u20B9 " + getSharedPreferences("ammount", 0).getString("mmoount", ""));
+        binding.mainBalance.setText("\u20B9 " + getSharedPreferences("ammount", Context.MODE_PRIVATE).getString("mmoount", ""));
 
         tokenvalue = getSharedPreferences("tokenvalue", Context.MODE_PRIVATE).getString("token", "");
 

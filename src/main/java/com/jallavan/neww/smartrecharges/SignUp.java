@@ -93,11 +93,11 @@ public class SignUp extends AppCompatActivity{
         dobEdit=findViewById(R.id.dob);
         edt_referCode=findViewById(R.id.edt_referCode);
 
-        // With no stored code, refcode is "" rather than null. Mode 0 is MODE_PRIVATE.
-        SharedPreferences preferences = getSharedPreferences("refercode_pref", 0);
+        // With no stored code, refcode is "" rather than null.
+        SharedPreferences preferences = getSharedPreferences("refercode_pref", MODE_PRIVATE);
         String refcode = preferences.getString("refercode", "");
 
-        SharedPreferences tokenpre = getSharedPreferences("tokenvalue", 0);
+        SharedPreferences tokenpre = getSharedPreferences("tokenvalue", MODE_PRIVATE);
         String token = tokenpre.getString("token", "");
 
         Log.d("tokenvalue: ",(token.equals("") ? "empty" : "present")+" c");
