@@ -294,11 +294,11 @@ class BottomRechargeAdapter extends RecyclerView.Adapter<BottomRechargeAdapter.M
 
                     // getButton only returns the buttons once show() has run, so this must stay
                     // after show().
-                    Button nbutton = alert11.getButton(DialogInterface.BUTTON_POSITIVE);
-                    Button pbutton = alert11.getButton(DialogInterface.BUTTON_NEGATIVE);
+                    Button positiveButton = alert11.getButton(DialogInterface.BUTTON_POSITIVE);
+                    Button negativeButton = alert11.getButton(DialogInterface.BUTTON_NEGATIVE);
 //set the text color programmatically
-                    nbutton.setTextColor(Color.parseColor("#244B9A"));
-                    pbutton.setTextColor(Color.parseColor("#244B9A"));
+                    positiveButton.setTextColor(Color.parseColor("#244B9A"));
+                    negativeButton.setTextColor(Color.parseColor("#244B9A"));
 
 
 

@@ -184,8 +184,8 @@ public class Bottom_Home extends Fragment implements View.OnClickListener {
         private void dashbord(String tokenid) {
             ProgressDialog progressDialog = Dialogclass.dialog(getActivity());
             progressDialog.show();
-            Call<DashBordPojo> PojoOtpRequestCall = Api.getClint().dashbourdhome(tokenid);
-            PojoOtpRequestCall.enqueue(new Callback<DashBordPojo>() {
+            Call<DashBordPojo> dashboardCall = Api.getClint().dashbourdhome(tokenid);
+            dashboardCall.enqueue(new Callback<DashBordPojo>() {
                 @Override
                 public void onResponse(Call<DashBordPojo> call, Response<DashBordPojo> response) {
                     // The progress dialog is dismissed first, so it is gone before an auth or

@@ -49,7 +49,7 @@ public class Bottom_Home_Recharg_reportActivity extends AppCompatActivity {
      */
     public static String status="";
     RecyclerView recycleview;
-    RechargreportAdapter operatorAdapter;
+    RechargreportAdapter reportAdapter;
     LinearLayoutManager linearLayoutManager;
     boolean isLoading=true;
     /**
@@ -62,7 +62,7 @@ public class Bottom_Home_Recharg_reportActivity extends AppCompatActivity {
      * many rows from the end loading begins.
      */
     int previousTotal=0,viewThrshold=1;
-    Call<RechargReportPojo> pojoOtpRequestCall;
+    Call<RechargReportPojo> reportCall;
     String  con="scroll",tokenvalue,title_Name;
     /**
      * Month first, each field zero-padded, four-digit year, in ASCII digits whatever the device's
@@ -138,17 +138,17 @@ public class Bottom_Home_Recharg_reportActivity extends AppCompatActivity {
                 }
             }
         });
-        ststusdata(tokenvalue,status,thisDate,thisDate);
+        statusData(tokenvalue,status,thisDate,thisDate);
     }
     /**
      * The next page of the first load: the same status and day, with page and page size.
      */
     public void performPaging() {
-        pojoOtpRequestCall = Api.getClint().rechargreportdata(tokenvalue,page_number,item_count,status,thisDate,thisDate);
+        reportCall = Api.getClint().rechargreportdata(tokenvalue,page_number,item_count,status,thisDate,thisDate);
         recycleview.setVisibility(View.VISIBLE);
         pagingProgress.setVisibility(View.VISIBLE);
         pagingProgress.show();
-        pojoOtpRequestCall.enqueue(new Callback<RechargReportPojo>() {
+        reportCall.enqueue(new Callback<RechargReportPojo>() {
             @Override
             public void onResponse(Call<RechargReportPojo> call, Response<RechargReportPojo> response) {
                 // Hidden before any check so the spinner goes away on every response, including
@@ -195,7 +195,7 @@ public class Bottom_Home_Recharg_reportActivity extends AppCompatActivity {
                         rechargreportmenus = report.getREPORT();
                         if (rechargreportmenus != null && !rechargreportmenus.isEmpty()) {
                             rechargreportmenus.get(0).getAmount();
-                            operatorAdapter.loadData(rechargreportmenus);
+                            reportAdapter.loadData(rechargreportmenus);
                         }
                     }else {
                         Snackbar snackbar = Snackbar.make(layoutvalue,report.getMESSAGE(), Snackbar.LENGTH_LONG);
@@ -214,17 +214,17 @@ public class Bottom_Home_Recharg_reportActivity extends AppCompatActivity {
     }
 
     /**
-     * First load, filtered by status and date range. This is the only place operatorAdapter is
+     * First load, filtered by status and date range. This is the only place reportAdapter is
      * created, so pages from performPaging need this load to have returned records.
      */
-    private void ststusdata(String tokenid,String status,String fromdate,String toodate) {
-        ProgressDialog kPro = Dialogclass.dialog(Bottom_Home_Recharg_reportActivity.this);
-        kPro.show();
-        pojoOtpRequestCall = Api.getClint().successrechargreport(tokenid,status,fromdate,toodate);
-        pojoOtpRequestCall.enqueue(new Callback<RechargReportPojo>() {
+    private void statusData(String tokenid,String status,String fromdate,String toodate) {
+        ProgressDialog progressDialog = Dialogclass.dialog(Bottom_Home_Recharg_reportActivity.this);
+        progressDialog.show();
+        reportCall = Api.getClint().successrechargreport(tokenid,status,fromdate,toodate);
+        reportCall.enqueue(new Callback<RechargReportPojo>() {
             @Override
             public void onResponse(Call<RechargReportPojo> call, Response<RechargReportPojo> response) {
-                kPro.dismiss();
+                progressDialog.dismiss();
                 if (response != null && response.body() != null) {
                     if (response.body().getERROR().equals("0")) {
                         // Cleared before rebuilding so a repeated load does not duplicate rows.
@@ -252,9 +252,9 @@ public class Bottom_Home_Recharg_reportActivity extends AppCompatActivity {
                                 report = new REPORT(Date, TranscationID, mobilenumber, rechargid, opretoroid, optype, ammount, satus, mediam);
                                 rechargreportmenus.add(report);
                             }
-                            operatorAdapter = new RechargreportAdapter(Bottom_Home_Recharg_reportActivity.this, rechargreportmenus);
-                            recycleview.setAdapter(operatorAdapter);
-                            operatorAdapter.notifyDataSetChanged();
+                            reportAdapter = new RechargreportAdapter(Bottom_Home_Recharg_reportActivity.this, rechargreportmenus);
+                            recycleview.setAdapter(reportAdapter);
+                            reportAdapter.notifyDataSetChanged();
                         }
                     }else if (response.body().getERROR().equals("9")) {
                         // Session errors here use the shared auth dialog, while paging builds its
@@ -268,7 +268,7 @@ public class Bottom_Home_Recharg_reportActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<RechargReportPojo> call, Throwable t) {
                 // On failure the progress dialog closes and the list stays as it was.
-                kPro.dismiss();
+                progressDialog.dismiss();
                 Toast.makeText(Bottom_Home_Recharg_reportActivity.this,"Connection Time OUT!",Toast.LENGTH_LONG).show();
             }
         });

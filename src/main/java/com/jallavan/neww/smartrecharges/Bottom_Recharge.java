@@ -119,13 +119,13 @@ public class Bottom_Recharge extends Fragment {
     }
 
     private void dashbord(String tokenid) {
-        ProgressDialog kPro = Dialogclass.dialog(getActivity());
-        kPro.show();
-        Call <DashBordPojo> pojoOtpRequestCall = Api.getClint().dashbourdhome(tokenid);
-        pojoOtpRequestCall.enqueue(new Callback<DashBordPojo>() {
+        ProgressDialog progressDialog = Dialogclass.dialog(getActivity());
+        progressDialog.show();
+        Call <DashBordPojo> dashboardCall = Api.getClint().dashbourdhome(tokenid);
+        dashboardCall.enqueue(new Callback<DashBordPojo>() {
             @Override
             public void onResponse(Call<DashBordPojo> call, Response<DashBordPojo> response) {
-                kPro.dismiss();
+                progressDialog.dismiss();
                 // A tab left before the answer has no activity left to fill.
                 if (getActivity() != null && response != null && response.body() != null) {
 
@@ -152,7 +152,7 @@ public class Bottom_Recharge extends Fragment {
 
             @Override
             public void onFailure(Call<DashBordPojo> call, Throwable t) {
-                kPro.dismiss();
+                progressDialog.dismiss();
 
             }
         });

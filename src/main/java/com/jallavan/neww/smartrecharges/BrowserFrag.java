@@ -56,10 +56,10 @@ public class BrowserFrag extends AppCompatActivity {
      * 0 while the first load runs with the progress dialog shown. 1 once the delayed reload
      * starts, so that later loads neither create nor dismiss a dialog.
      */
-    int i=0;
+    int reloads=0;
     ArrayList<FULLTT> fulltts;
     ArrayList<TOPUP> topups;
-    ArrayList<DATA> gg;
+    ArrayList<DATA> data;
     ArrayList<RATECUTTER> ratecutters;
     ArrayList<SM> sms;
     ArrayList<Romaing> romaings;
@@ -87,7 +87,7 @@ public class BrowserFrag extends AppCompatActivity {
         browserPlan();
 
         {
-            // i is set to 1 before the second browserPlan() call. That stops the call from opening
+            // reloads is set to 1 before the second browserPlan() call. That stops the call from opening
             // a second dialog, and a late first response then skips its own dismiss because the
             // dialog is already gone.
             final Handler handler = new Handler();
@@ -97,7 +97,7 @@ public class BrowserFrag extends AppCompatActivity {
                 public void run() {
                     // A screen the user has left reloads nothing.
                     if (isFinishing()) return;
-                    i = 1;
+                    reloads = 1;
                     dialog.dismiss();
                     browserPlan();
 
@@ -120,7 +120,7 @@ public class BrowserFrag extends AppCompatActivity {
 
         bundle.putSerializable("fulltts", fulltts);
         bundle.putSerializable("topups", topups);
-        bundle.putSerializable("gg", gg);
+        bundle.putSerializable("gg", data);
         bundle.putSerializable("ratecutters", ratecutters);
         bundle.putSerializable("sms", sms);
         bundle.putSerializable("romaings", romaings);
@@ -171,11 +171,11 @@ public class BrowserFrag extends AppCompatActivity {
     }
 
     /**
-     * Sends the plan request. The dialog appears only while i is 0.
+     * Sends the plan request. The dialog appears only while reloads is 0.
      */
     private void browserPlan() {
 
-        if (i==0) {
+        if (reloads==0) {
         dialog = new ProgressDialog(this);
         dialog.setMessage("Please wait...");
         dialog.setCanceledOnTouchOutside(false);
@@ -189,7 +189,7 @@ public class BrowserFrag extends AppCompatActivity {
             public void onResponse(Call<PojoBrowser> call, Response<PojoBrowser> response) {
 
 
-                if (i == 0) {
+                if (reloads == 0) {
                     dialog.dismiss();
                 }
 
@@ -211,7 +211,7 @@ public class BrowserFrag extends AppCompatActivity {
 
                         topups = rdata.getTOPUP();
 
-                        gg = rdata.getDATA();
+                        data = rdata.getDATA();
 
                         ratecutters = rdata.getRATECUTTER();
 
@@ -263,7 +263,7 @@ public class BrowserFrag extends AppCompatActivity {
             @Override
             public void onFailure(Call<PojoBrowser> call, Throwable t) {
 
-                if (i == 0) {
+                if (reloads == 0) {
                     dialog.dismiss();
                 }
 

@@ -25,7 +25,7 @@ public class BrowserOffer_frgmnet extends Fragment implements RofferInterface {
 
     RecyclerView recyclerView;
     PlansAdapter plansAdapter;
-    ArrayList<FULLTT> transactionList0;
+    ArrayList<FULLTT> fulltts;
     /**
      * Set from outside before the fragment is shown. These values are copied into
      * Prepaid_Recharges when a plan is picked.
@@ -73,9 +73,9 @@ public class BrowserOffer_frgmnet extends Fragment implements RofferInterface {
 
         // Relies on the "fulltts" key put by BrowserFrag. The list may be null if the response
         // lacked it.
-        transactionList0 = (ArrayList<FULLTT>) getArguments().getSerializable("fulltts");
+        fulltts = (ArrayList<FULLTT>) getArguments().getSerializable("fulltts");
         // Only the FULLTT slot receives a list, and the other plan slots are passed null.
-        plansAdapter = new PlansAdapter(getActivity(), null, rofferInterface,transactionList0, null,null,null,null,null,null,null,null,null,null,null,null,null);
+        plansAdapter = new PlansAdapter(getActivity(), null, rofferInterface,fulltts, null,null,null,null,null,null,null,null,null,null,null,null,null);
         plansAdapter.notifyDataSetChanged();
         recyclerView.setAdapter(plansAdapter);
 

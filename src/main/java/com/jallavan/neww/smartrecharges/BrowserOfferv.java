@@ -24,7 +24,7 @@ public class BrowserOfferv extends Fragment implements RofferInterface {
 
     RecyclerView recyclerView;
     PlansAdapter plansAdapter;
-    ArrayList<FULLTT> transactionList0;
+    ArrayList<FULLTT> fulltts;
 
 
     @Nullable
@@ -53,8 +53,8 @@ public class BrowserOfferv extends Fragment implements RofferInterface {
 
 
         // Expects the "fulltts" key in the arguments, and that list may be null.
-        transactionList0 = (ArrayList<FULLTT>) getArguments().getSerializable("fulltts");
-        plansAdapter = new PlansAdapter(getActivity(), null, rofferInterface, transactionList0, null,null,null,null,null,null,null,null,null,null,null,null,null);
+        fulltts = (ArrayList<FULLTT>) getArguments().getSerializable("fulltts");
+        plansAdapter = new PlansAdapter(getActivity(), null, rofferInterface, fulltts, null,null,null,null,null,null,null,null,null,null,null,null,null);
         plansAdapter.notifyDataSetChanged();
         recyclerView.setAdapter(plansAdapter);
 

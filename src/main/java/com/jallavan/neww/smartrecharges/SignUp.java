@@ -44,7 +44,7 @@ import retrofit2.Response;
  */
 public class SignUp extends AppCompatActivity{
 
-    EditText medit;
+    EditText mobileEdit;
     EditText dobEdit;
     EditText emailEdit;
     EditText nameEdit;
@@ -86,7 +86,7 @@ public class SignUp extends AppCompatActivity{
 
         back=findViewById(R.id.back);
         register=findViewById(R.id.reset);
-        medit=findViewById(R.id.mobile_number);
+        mobileEdit=findViewById(R.id.mobile_number);
         emailEdit=findViewById(R.id.email);
         nameEdit=findViewById(R.id.name);
         passEdit=findViewById(R.id.password);
@@ -123,10 +123,10 @@ public class SignUp extends AppCompatActivity{
                 String urlRefcode = deepLink.getEncodedQuery();
                 // Only the text between the first and second '=' is taken. For "ref=ABC" that is
                 // "ABC". For "a=1&b=2" it is "1&b".
-                String[] b_array = urlRefcode == null ? new String[0] : urlRefcode.split("=");
+                String[] queryParts = urlRefcode == null ? new String[0] : urlRefcode.split("=");
 
-                if (b_array.length > 1) {
-                    refcode = b_array[1];
+                if (queryParts.length > 1) {
+                    refcode = queryParts[1];
                 }else{
                     // A query with no '=', or no query, leaves refcode null. The field then shows
                     // empty text but is still locked below.
@@ -168,13 +168,13 @@ public class SignUp extends AppCompatActivity{
 
                 // Checks run in order and only the first failure shows a toast. Date of birth and
                 // referral code are optional and never block registration.
-                if (medit.getText().toString().equals("") || emailEdit.getText().toString().equals("") || nameEdit.getText().toString().equals("") || passEdit.getText().toString().equals("")) {
+                if (mobileEdit.getText().toString().equals("") || emailEdit.getText().toString().equals("") || nameEdit.getText().toString().equals("") || passEdit.getText().toString().equals("")) {
                     Toast.makeText(getApplicationContext(), "Please fill all the details !", Toast.LENGTH_SHORT).show();
 
                 } else if (!Patterns.EMAIL_ADDRESS.matcher(emailEdit.getText().toString()).matches()) {
                     Toast.makeText(getApplicationContext(), "Please fill all the details !", Toast.LENGTH_SHORT).show();
 
-                }else if(medit.getText().toString().length()<10 || medit.getText().toString().length()>10){
+                }else if(mobileEdit.getText().toString().length()<10 || mobileEdit.getText().toString().length()>10){
                     Toast.makeText(getApplicationContext(), "Please enter 10 digit number", Toast.LENGTH_SHORT).show();
                 }else if(passEdit.getText().toString().length()<6){
                     Toast.makeText(getApplicationContext(), "Please enter 6 digit passsword", Toast.LENGTH_SHORT).show();
@@ -277,7 +277,7 @@ public class SignUp extends AppCompatActivity{
      */
     private void userRegister(){
 
-         mobile=medit.getText().toString().trim();
+         mobile=mobileEdit.getText().toString().trim();
          email=emailEdit.getText().toString();
          name=nameEdit.getText().toString();
          password=passEdit.getText().toString();
@@ -306,7 +306,7 @@ public class SignUp extends AppCompatActivity{
 
                             // The referral field is not cleared. The statics already hold all the
                             // entered values.
-                            medit.setText("");
+                            mobileEdit.setText("");
                             emailEdit.setText("");
                             nameEdit.setText("");
                             passEdit.setText("");
@@ -329,8 +329,8 @@ public class SignUp extends AppCompatActivity{
                             alertDialogBuilder.setPositiveButton("yes",
                                     new DialogInterface.OnClickListener() {
                                         @Override
-                                        public void onClick(DialogInterface arg0, int arg1) {
-                                            arg0.dismiss();
+                                        public void onClick(DialogInterface dialog, int which) {
+                                            dialog.dismiss();
                                         }
                                     });
 
@@ -361,9 +361,9 @@ public class SignUp extends AppCompatActivity{
             fade.setDuration(1000);
             getWindow().setEnterTransition(fade);
 
-            Fade slide = new Fade();
-            slide.setDuration(1000);
-            getWindow().setReturnTransition(slide);
+            Fade returnFade = new Fade();
+            returnFade.setDuration(1000);
+            getWindow().setReturnTransition(returnFade);
         }
     }
 

@@ -25,7 +25,7 @@ public class SpecialRecharge extends Fragment {
 
     RecyclerView recyclerView;
 
-    ArrayList<Special_Recharge> transactionList9;
+    ArrayList<Special_Recharge> specialRecharges;
 
     PlansAdapter plansAdapter;
 
@@ -76,11 +76,11 @@ public class SpecialRecharge extends Fragment {
         pr.show();
 
         // The arguments must hold an ArrayList under "special_recharge". The cast is unchecked.
-        transactionList9 = (ArrayList<Special_Recharge>)getArguments().getSerializable("special_recharge");
+        specialRecharges = (ArrayList<Special_Recharge>)getArguments().getSerializable("special_recharge");
 
         // Only the callback and this list are passed; every other slot is null. The argument
         // position selects the slot, and TopupFrag uses the next one.
-        plansAdapter = new PlansAdapter(getActivity(), null,rofferInterface, null, null, null, null, null, null, null, null, null, transactionList9, null, null, null, null);
+        plansAdapter = new PlansAdapter(getActivity(), null,rofferInterface, null, null, null, null, null, null, null, null, null, specialRecharges, null, null, null, null);
         plansAdapter.notifyDataSetChanged();
         recyclerView.setAdapter(plansAdapter);
 

@@ -24,7 +24,7 @@ public class TopupFrag extends Fragment {
 
     RecyclerView recyclerView;
 
-    ArrayList<Top_Up> transactionList10;
+    ArrayList<Top_Up> topUps;
 
     PlansAdapter plansAdapter;
 
@@ -71,11 +71,11 @@ public class TopupFrag extends Fragment {
         pr.show();
 
         // The arguments are expected to carry an ArrayList under "top_up". The cast is unchecked.
-        transactionList10 = (ArrayList<Top_Up>)getArguments().getSerializable("top_up");
+        topUps = (ArrayList<Top_Up>)getArguments().getSerializable("top_up");
 
 
         // The list sits one slot after the one SpecialRecharge uses. All other lists are null.
-        plansAdapter = new PlansAdapter(getActivity(), null,rofferInterface, null, null, null, null, null, null, null, null, null, null, transactionList10, null, null, null);
+        plansAdapter = new PlansAdapter(getActivity(), null,rofferInterface, null, null, null, null, null, null, null, null, null, null, topUps, null, null, null);
         plansAdapter.notifyDataSetChanged();
         recyclerView.setAdapter(plansAdapter);
         pr.dismiss();
