@@ -49,8 +49,8 @@ class AllServiceReports : AppCompatActivity() {
         customeDiloag.show()
 
 
-        val call: Call<AllServiceReportResponse?>? = Api.getClint2().getAllServiceReports(tokenvalue)
-        call!!.enqueue(object : Callback<AllServiceReportResponse?> {
+        val call: Call<AllServiceReportResponse?> = Api.getClint2().getAllServiceReports(tokenvalue)
+        call.enqueue(object : Callback<AllServiceReportResponse?> {
             override fun onResponse(call: Call<AllServiceReportResponse?>, response: Response<AllServiceReportResponse?>) {
                 // Dismissed before any branch, so the spinner closes on every HTTP reply, whatever
                 // the status or ERROR code.

@@ -46,8 +46,7 @@ class BottomRechargeAdapter extends RecyclerView.Adapter<BottomRechargeAdapter.M
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         // Inflated with attachToRoot false because the RecyclerView attaches item views itself.
         View view = layoutInflater.inflate(R.layout.bottom_recharge_item, viewGroup, false);
-        BottomRechargeAdapter.MyViewHolder myViewHolder = new BottomRechargeAdapter.MyViewHolder(view);
-        return myViewHolder;
+        return new BottomRechargeAdapter.MyViewHolder(view);
     }
 
     @Override

@@ -66,7 +66,6 @@ public class Bottom_Home extends Fragment implements View.OnClickListener {
         topup = view.findViewById(R.id.topup);
         marquee=view.findViewById(R.id.marqueeText);
 
-        LayoutInflater vi = LayoutInflater.from(getActivity());
         success_Layout=view.findViewById(R.id.success_layout);
         pending_Layout=view.findViewById(R.id.pending_layout);
         refund_Layout=view.findViewById(R.id.refund_layout);

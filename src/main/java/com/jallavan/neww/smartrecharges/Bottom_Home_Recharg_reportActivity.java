@@ -165,7 +165,7 @@ public class Bottom_Home_Recharg_reportActivity extends AppCompatActivity {
                         errordilog.setCancelable(false);
                         TextView mess = errordilog.findViewById(R.id.error);
                         Button retry = errordilog.findViewById(R.id.error_button);
-                        mess.setText(response.body().getMESSAGE().toString());
+                        mess.setText(report.getMESSAGE());
                         retry.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -194,7 +194,6 @@ public class Bottom_Home_Recharg_reportActivity extends AppCompatActivity {
                         // rows.
                         rechargreportmenus = report.getREPORT();
                         if (rechargreportmenus != null && !rechargreportmenus.isEmpty()) {
-                            rechargreportmenus.get(0).getAmount();
                             reportAdapter.loadData(rechargreportmenus);
                         }
                     }else {

@@ -30,8 +30,8 @@ class Offers : AppCompatActivity() {
     }
     fun getOffers() {
         customeDiloag.show()
-        val call: Call<OfferResponse?>? = Api.getClint2().getOffersCupon()
-        call!!.enqueue(object : Callback<OfferResponse?> {
+        val call: Call<OfferResponse?> = Api.getClint2().getOffersCupon()
+        call.enqueue(object : Callback<OfferResponse?> {
             override fun onResponse(call: Call<OfferResponse?>, response: Response<OfferResponse?>) {
                 // Closed on every HTTP reply; a non-2xx status then shows nothing further.
                 customeDiloag.dismiss()

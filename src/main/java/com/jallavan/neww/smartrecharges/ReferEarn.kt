@@ -80,7 +80,7 @@ class ReferEarn : AppCompatActivity() {
 
         val call = Api.getClint2().referlist(tokenvalue)
 
-        call!!.enqueue(object : Callback<ReferListModel?> {
+        call.enqueue(object : Callback<ReferListModel?> {
             override fun onResponse(
                 call: Call<ReferListModel?>,
                 response: Response<ReferListModel?>

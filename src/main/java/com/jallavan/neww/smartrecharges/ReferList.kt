@@ -37,7 +37,7 @@ class ReferList : AppCompatActivity() {
 
         val call = Api.getClint2().referlist(tokenvalue)
 
-        call!!.enqueue(object : Callback<ReferListModel?> {
+        call.enqueue(object : Callback<ReferListModel?> {
             override fun onResponse(
                 call: Call<ReferListModel?>,
                 response: Response<ReferListModel?>

@@ -233,7 +233,7 @@ public class SignUp extends AppCompatActivity{
                                     // The picker's month is zero-based, hence +1. Year 1995, month
                                     // 0, day 7 gives "1/7/1995", with no zero padding. The end of
                                     // the range is ignored.
-                                    startDate = String.valueOf(monthStart+1) + "/" + String.valueOf(dayStart) + "/" + String.valueOf(yearStart);
+                                    startDate = (monthStart+1) + "/" + dayStart + "/" + yearStart;
 
                                     Log.d("checkd: ",startDate+" c");
 
