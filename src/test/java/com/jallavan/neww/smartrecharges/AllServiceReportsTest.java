@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the All Service Report tile of the More tab lists the insurance requests the server stored. */
+/** The All Service Report tile of the More tab lists the insurance requests the server stored. */
 @RunWith(RobolectricTestRunner.class)
 public class AllServiceReportsTest extends ServerTest {
 

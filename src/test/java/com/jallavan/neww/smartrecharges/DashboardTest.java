@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4: the dashboard tab filled from the server, and a status tile opening its report. */
+/** The dashboard tab filled from the server, and a status tile opening its report. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest extends ServerTest {
 

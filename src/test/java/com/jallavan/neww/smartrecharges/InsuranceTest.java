@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: an insurance request from the services tab's insurance grid, sent to the stand-in server. */
+/** An insurance request from the services tab's insurance grid, sent to the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceTest extends ServerTest {
     private static final byte[] PNG = Base64.getDecoder().decode(

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: a signed-up user logs in from the launcher, reaches Home, and logs out from the More tab. */
+/** A signed-up user logs in from the launcher, reaches Home, and logs out from the More tab. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends ServerTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the "Extra Services" tile opens Offers, which lists the server's active offers and opens a tapped one's link. */
+/** The "Extra Services" tile opens Offers, which lists the server's active offers and opens a tapped one's link. */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest extends ServerTest {
 

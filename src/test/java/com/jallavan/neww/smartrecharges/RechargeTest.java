@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: a prepaid recharge from the tile, and a plan picked in each plan browser coming back as the amount. */
+/** A prepaid recharge from the tile, and a plan picked in each plan browser coming back as the amount. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest extends ServerTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: "REFER EARN" shows the user's code and referral count, shares the link; ReferList lists who signed up with it. */
+/** "REFER EARN" shows the user's code and referral count, shares the link; ReferList lists who signed up with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferTest extends ServerTest {
 

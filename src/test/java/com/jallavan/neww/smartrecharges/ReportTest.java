@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 6: today's recharges listed for a status, the next page as the list scrolls; no record; lost session. */
+/** Today's recharges listed for a status, the next page as the list scrolls; no record; lost session. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest extends ServerTest {
 

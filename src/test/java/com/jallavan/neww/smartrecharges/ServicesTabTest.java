@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: Home's first tab, Bottom_Recharge, reached from the launcher with a stored session. */
+/** Home's first tab, Bottom_Recharge, reached from the launcher with a stored session. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTabTest extends ServerTest {
 

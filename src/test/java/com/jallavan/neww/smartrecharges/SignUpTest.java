@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: sign up from the login screen, the code from the server's log typed on OTPsubmit's keypad. */
+/** Sign up from the login screen, the code from the server's log typed on OTPsubmit's keypad. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest extends ServerTest {
 

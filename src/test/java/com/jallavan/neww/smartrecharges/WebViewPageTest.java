@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: WebViewPage loads the pageurl it is given; the two page types it names hide its toolbar. */
+/** WebViewPage loads the pageurl it is given; the two page types it names hide its toolbar. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewPageTest {
 
